@@ -1,0 +1,62 @@
+package com.galdavan.screenrecorder.nfts.api
+
+import android.content.Context
+import com.pluto.plugins.network.PlutoInterceptor
+import com.galdavan.screenrecorder.nfts.CryptoSPUtil
+import com.galdavan.screenrecorder.nfts.keygen.RSAKeyGenerator
+import com.galdavan.screenrecorder.nfts.keygen.RSAUserGenerator
+import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+class APIClient {
+
+    /**
+     * Every call builds a new OkHttp client and Retrofit instance. As a side effect it also
+     * regenerates a JWT into shared preferences.
+     */
+    fun getClient(context: Context, isUserApi: Boolean=false): Retrofit {
+
+        val interceptor = HttpLoggingInterceptor()
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+
+        val okHttpBuilder = OkHttpClient.Builder()
+            .readTimeout(60, TimeUnit.SECONDS)
+            .callTimeout(60, TimeUnit.SECONDS)
+            .addInterceptor(PlutoInterceptor())
+        // This is added after the Pluto interceptor. At BODY level it logs full request and
+        // response bodies, including tokens.
+        okHttpBuilder.addInterceptor(interceptor)
+        val client: OkHttpClient = okHttpBuilder.build()
+        val spUtil = CryptoSPUtil.spUtilInstance
+        // Failures here are only printed, including a null spUtilInstance. The client is still
+        // returned, so callers read whatever token was stored before.
+        try {
+            // User API tokens go to "dapps_user_token". All others go to "dapps_jwt_token".
+            if (isUserApi) {
+                val jwtToken = RSAUserGenerator.getJwtToken(spUtil!!.getString("dapps_user_id",""))
+                spUtil.putString("dapps_user_token",jwtToken!!)
+            } else {
+                val jwtToken = RSAKeyGenerator.getJwtToken(spUtil!!.getString("dapps_user_id",""))
+                spUtil.putString("dapps_jwt_token",jwtToken!!)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return Retrofit.Builder()
+            .baseUrl("https://backend.example/api/v0/")
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+    }
+
+    fun getApiInterface(context: Context, isUserApi: Boolean =false):
+            ApiInterface? {
+        val retrofit = getClient(context,isUserApi)
+        return retrofit.create(ApiInterface::class.java)
+    }
+}

@@ -1,0 +1,5 @@
+package com.galdavan.screenrecorder.nfts.callback
+
+interface PdfCompleteListener {
+    fun onLoadComplete()
+}
