@@ -1,0 +1,6 @@
+// A stand-in for the Google Play Billing Library, which is not served here.
+package com.android.billingclient.api;
+
+public interface ConsumeResponseListener {
+    void onConsumeResponse(BillingResult billingResult, String purchaseToken);
+}
