@@ -89,6 +89,7 @@ public class GalleryRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             /* SET DURATION */
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
+                itemViewHolder.tv_video_duration.setVisibility(View.VISIBLE);
                 retriever.setDataSource(context, Uri.fromFile(video.getFile()));
                 String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                 retriever.release();
@@ -186,9 +187,16 @@ public class GalleryRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // Done is shown only while at least one video is selected.
             doneBtn.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
             doneBtn.setOnClickListener(view -> {
+                // Sends every selected video, in list order.
+                ArrayList<String> selected = new ArrayList<>();
+                for (Video v : videos) {
+                    if (v.isSelected()) {
+                        selected.add(Uri.fromFile(v.getFile()).toString());
+                    }
+                }
                 Intent intent = new Intent(context, EditVideoActivity.class);
-                intent.putExtra("edit_video", Uri.fromFile(video.getFile()).toString());
-                Log.d("devuser", "Uri: " + Uri.fromFile(video.getFile()));
+                intent.putStringArrayListExtra("edit_video", selected);
+                Log.d("devuser", "Uri: " + selected);
                 // The result comes back to the given activity under request code 1114.
                 activity.startActivityForResult(intent, 1114);
             });

@@ -471,7 +471,7 @@ public class ScreenshotRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
         }
 
         Intent shareIntent = new Intent();
-        if (imageUris.size() > 0) {
+        if (imageUris.size() > 1) {
             // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the FileProvider content
             // URIs, which it could not open otherwise.
             shareIntent
@@ -516,7 +516,7 @@ public class ScreenshotRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
             imageUris.add(FileProvider.getUriForFile(activity, activity.getPackageName()+".provider", photos.get(val).getFile()));
         }
         Intent shareIntent = new Intent();
-        if (imageUris.size() > 0) {
+        if (imageUris.size() > 1) {
             shareIntent
                     .setAction(Intent.ACTION_SEND_MULTIPLE)
                     .setType("image/*")
@@ -602,10 +602,10 @@ public class ScreenshotRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
                 .setCancelable(false)
                 .setPositiveButton(android.R.string.yes, (dialog, whichButton) -> {
                             // Deletion runs first. Then multi-select is left and the passed sheet
-                            // view is made visible again.
+                            // view is hidden, as nothing is selected any more.
                             deletePhotos(deletionList);
                             setMultiSelect(false);
-                            view.setVisibility(View.VISIBLE);
+                            view.setVisibility(View.GONE);
                         }
                 )
                 .setNegativeButton(android.R.string.no, (dialog, whichButton) -> {
@@ -754,7 +754,7 @@ public class ScreenshotRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     public void setMultiSelect(boolean b) {
-
-
+        isMultiSelect = b;
+        sectionViewHolder.selectOrDone.setText(b ? R.string.done : R.string.select);
     }
 }

@@ -392,15 +392,13 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
                 MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
                 if (activity != null && video != null && video.getFile() != null) {
                     try {
+                        holder.videoDuration.setVisibility(View.VISIBLE);
                         metaRetriever.setDataSource(activity, Uri.fromFile(video.getFile()));
                         String out = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                         String formattedTime;
                         metaRetriever.release();
-                        long duration = System.currentTimeMillis();
-                        try {
-                            duration = Long.parseLong(out);
-                        } catch (Exception ignored) {
-                        }
+                        // A missing or unreadable duration hides the label (the catch below).
+                        long duration = Long.parseLong(out);
                         long seconds = duration / 1000;
                         long minutes = seconds / 60;
                         seconds = seconds % 60;
@@ -536,7 +534,7 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
                         Uri videoUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", out);
                         Intent i = new Intent(activity, videoPlayerActivity.class);
                         i.putExtra("path", out.getAbsolutePath());
-                        i.putExtra("uri", out.getAbsolutePath());
+                        i.putExtra("uri", videoUri.toString());
                         i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).setDataAndType(videoUri, activity.getContentResolver().getType(videoUri));
                         activity.startActivity(i);
                     }
@@ -575,7 +573,7 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
                         HomeActivity.cameraOpened = true;
                         Intent i = new Intent(activity, videoPlayerActivity.class);
                         i.putExtra("path", out.getAbsolutePath());
-                        i.putExtra("uri", out.getAbsolutePath());
+                        i.putExtra("uri", videoUri.toString());
                         i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).setDataAndType(videoUri, activity.getContentResolver().getType(videoUri));
                         activity.startActivity(i);
                     }
@@ -641,7 +639,7 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
 
             Intent shareIntent = new Intent();
-            if (uris.size() > 0) {
+            if (uris.size() > 1) {
                 shareIntent.setAction(Intent.ACTION_SEND_MULTIPLE).setType("video/*").setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
             } else {
                 shareIntent.setAction(Intent.ACTION_SEND).setType("video/*").setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).putExtra(Intent.EXTRA_STREAM, uris.get(0));
@@ -773,6 +771,8 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public void setMultiSelect(boolean isMultiSelect) {
+        this.isMultiSelect = isMultiSelect;
+        sectionViewHolder.selectOrDone.setText(isMultiSelect ? R.string.done : R.string.select);
     }
 
     @Override

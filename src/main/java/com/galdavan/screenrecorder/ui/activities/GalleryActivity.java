@@ -157,6 +157,17 @@ public class GalleryActivity extends AppCompatActivity {
     }
 
     /**
+     * The answer to the request of onOkClicked: checking again lists the videos once granted.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1110) {
+            checkPermission();
+        }
+    }
+
+    /**
      * Keeps entries that are not directories and whose name maps to a video MIME type. Any
      * exception returns null.
      */

@@ -84,4 +84,9 @@ class videoPlayerActivity : AppCompatActivity() {
         player?.prepare()
         player?.setPlayWhenReady(true)
     }
+
+    override fun onDestroy() {
+        player?.release()
+        super.onDestroy()
+    }
 }

@@ -176,7 +176,8 @@ class VideosListFragment : BaseFragment(), PermissionResultListener, SwipeRefres
                         val dirPSDK: File = File(save_path_psdk)
 
                         // Both paths read the same preference key and differ only in their
-                        // defaults: one under the storage root, one under Movies.
+                        // defaults: one under the storage root, one under Movies. A set preference
+                        // gives one folder, scanned once.
                         val save_path_dw = prefs!!.getString(getString(R.string.savelocation_key), Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).toString() + File.separator + "Screenrecorder/")
                         val dirPSDW = File(save_path_dw)
                         if (!dirPSDK.exists()) {
@@ -194,7 +195,7 @@ class VideosListFragment : BaseFragment(), PermissionResultListener, SwipeRefres
                                     arrayList.addAll(listDirectory)
                                 }
                             }
-                            if (dirPSDW.isDirectory && dirPSDW.exists()) {
+                            if (dirPSDW != dirPSDK && dirPSDW.isDirectory && dirPSDW.exists()) {
                                 val listDirectory = getVideos(dirPSDW.listFiles() as Array<File>)
                                 if (listDirectory != null) {
                                     arrayList.addAll(listDirectory)
@@ -205,6 +206,8 @@ class VideosListFragment : BaseFragment(), PermissionResultListener, SwipeRefres
                                 // runs there. This is why onPreExecute posts the spinner change to
                                 // the UI thread.
                                 GetVideosAsync().execute(arrayList)
+                            } else {
+                                activity.runOnUiThread { swipeRefreshLayout.isRefreshing = false }
                             }
                         }.start()
                     }
@@ -290,6 +293,7 @@ class VideosListFragment : BaseFragment(), PermissionResultListener, SwipeRefres
                 checkPermission()
             } else {
                 message!!.setText(R.string.video_list_permission_denied_message)
+                swipeRefreshLayout.isRefreshing = false
             }
         }
     }
@@ -376,7 +380,7 @@ class VideosListFragment : BaseFragment(), PermissionResultListener, SwipeRefres
                     // An empty result leaves the current adapter and message untouched and only
                     // stops the spinner.
                     if (!videos.isEmpty()) {
-                        setLLManager(videos)
+                        setLLManager(ArrayList(videos))
                         message!!.visibility = View.GONE
                     }
                     swipeRefreshLayout.isRefreshing = false
@@ -463,8 +467,8 @@ class VideosListFragment : BaseFragment(), PermissionResultListener, SwipeRefres
             if (cursor != null && cursor.moveToNext()) {
                 // _ID is read as an Int and then widened to Long.
                 id = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID)).toLong()
-                cursor.close()
             }
+            cursor?.close()
             return id
         }
     }

@@ -1,0 +1,126 @@
+package com.galdavan.screenrecorder.ui.fragments;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.galdavan.screenrecorder.R;
+import com.galdavan.screenrecorder.adapter.ScreenshotRecyclerAdapter;
+import com.galdavan.screenrecorder.model.Photo;
+
+import java.io.File;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Second page of the home pager: the image files of the save folders (the same folders as the
+ * recordings), newest first. It scans again each time it is resumed and on a swipe. The storage
+ * permission is asked for by the recordings page; without it this page shows the denial message.
+ */
+public class ScreenshotsListFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
+    private RecyclerView photosRV;
+    private TextView message;
+    private SwipeRefreshLayout swipeRefreshLayout;
+
+    public static ScreenshotsListFragment newInstance() {
+        return new ScreenshotsListFragment();
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mRootView = inflater.inflate(R.layout.fragment_photos, container, false);
+        message = mRootView.findViewById(R.id.message_tv);
+        photosRV = mRootView.findViewById(R.id.videos_rv);
+        photosRV.setItemAnimator(null);
+        photosRV.setLayoutManager(new LinearLayoutManager(getContext()));
+        swipeRefreshLayout = mRootView.findViewById(R.id.swipeRefresh);
+        swipeRefreshLayout.setOnRefreshListener(this);
+        return mRootView;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        onRefresh();
+    }
+
+    @Override
+    public void onRefresh() {
+        Activity activity = requireActivity();
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                != PackageManager.PERMISSION_GRANTED) {
+            message.setText(R.string.video_list_permission_denied_message);
+            swipeRefreshLayout.setRefreshing(false);
+            return;
+        }
+        swipeRefreshLayout.setRefreshing(true);
+        Set<File> folders = saveFolders(activity);
+        new Thread(() -> {
+            ArrayList<Photo> photos = getPhotos(folders);
+            activity.runOnUiThread(() -> {
+                if (getView() == null) {
+                    return;
+                }
+                message.setText(photos.isEmpty() ? getString(R.string.screenshots_empty) : "");
+                photosRV.setAdapter(new ScreenshotRecyclerAdapter(activity, photos, this));
+                swipeRefreshLayout.setRefreshing(false);
+            });
+        }).start();
+    }
+
+    /**
+     * The savelocation preference, or its two defaults when it is unset (as the recordings page).
+     */
+    private Set<File> saveFolders(Activity activity) {
+        String key = getString(R.string.savelocation_key);
+        Set<File> folders = new LinkedHashSet<>();
+        folders.add(new File(PreferenceManager.getDefaultSharedPreferences(activity).getString(key,
+                Environment.getExternalStorageDirectory() + File.separator + "Screenrecorder")));
+        folders.add(new File(PreferenceManager.getDefaultSharedPreferences(activity).getString(key,
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES) + File.separator + "Screenrecorder")));
+        return folders;
+    }
+
+    /**
+     * Image files (by name) of the folders, hidden names left out, each with a small decoded
+     * thumbnail, sorted newest first.
+     */
+    static ArrayList<Photo> getPhotos(Set<File> folders) {
+        ArrayList<Photo> photos = new ArrayList<>();
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 16;
+        for (File folder : folders) {
+            File[] files = folder.listFiles();
+            if (files == null) {
+                continue;
+            }
+            for (File file : files) {
+                String type = URLConnection.guessContentTypeFromName(file.getName());
+                if (file.isFile() && type != null && type.startsWith("image") && !file.getName().startsWith(".")) {
+                    photos.add(new Photo(file.getName(), file, BitmapFactory.decodeFile(file.getPath(), options),
+                            new Date(file.lastModified())));
+                }
+            }
+        }
+        Collections.sort(photos, Collections.reverseOrder());
+        return photos;
+    }
+}
