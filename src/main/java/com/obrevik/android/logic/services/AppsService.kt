@@ -60,14 +60,14 @@ class AppsService @Inject constructor(
      */
     fun pinAppToDashboard(item: FeaturedAppDto) {
         dashboardAppsDao.insert(item.toDashboardApp())
-        featuredAppsDao.update(item.copy(isPinned = true))
+        featuredAppsDao.update(item.copy(isPinnedToDashboard = true))
     }
 
     /**
-     * copy leaves the caller's item unchanged, so it still reports its old isPinned value.
+     * copy leaves the caller's item unchanged, so it still reports its old isPinnedToDashboard value.
      */
     fun removePinnedAppToDashboard(item: FeaturedAppDto) {
         dashboardAppsDao.delete(item.toDashboardApp())
-        featuredAppsDao.update(item.copy(isPinned = false))
+        featuredAppsDao.update(item.copy(isPinnedToDashboard = false))
     }
 }

@@ -22,42 +22,42 @@ class AuthService @Inject constructor(
 ) {
 
     val isLoggedIn: Boolean
-        get() = authStore.isLoggedIn
+        get() = authStore.isLoggedIn()
 
     val isGuestUser: Boolean
-        get() = authStore.isGuestLogin
+        get() = authStore.isGuestLogin()
 
     val user
-        get() = authStore.user
+        get() = authStore.getUser()
 
     val isLanguageSelected: Boolean
-        get() = authStore.isLanguageSelected
+        get() = authStore.isLanguageSelected()
 
     val selectedLanguage
-        get() = authStore.selectedLanguage
+        get() = authStore.getSelectedLanguage()
 
     var deviceId: String
-        get() = authStore.deviceId
+        get() = authStore.getDeviceId()
         set(value) {
-            authStore.deviceId = value
+            authStore.setDeviceId(value)
         }
 
     var hasOpenedDashboard: Boolean
-        get() = authStore.hasOpenedDashboardOnce
+        get() = authStore.getHasOpenedDashboardOnce()
         set(value) {
-            authStore.hasOpenedDashboardOnce = value
+            authStore.setHasOpenedDashboardOnce(value)
         }
 
     var countryCode: String
-        get() = authStore.countryCode
+        get() = authStore.getCountryCode()
         set(value) {
-            authStore.countryCode = value
+            authStore.setCountryCode(value)
         }
 
     var appCounter: Int
-        get() = authStore.appCounter
+        get() = authStore.getAppCounter()
         set(value) {
-            authStore.appCounter = value
+            authStore.setAppCounter(value)
         }
 
     /**
@@ -110,7 +110,7 @@ class AuthService @Inject constructor(
             api.verifyUpdatedPhoneOtpRequest(sendOtpRequest)
                 .map { it.payload }
                 .doOnSuccess {
-                    authStore.user = it
+                    authStore.setUser(it)
                 }
         } else {
             api.verifyOtpRequest(sendOtpRequest)
@@ -150,13 +150,13 @@ class AuthService @Inject constructor(
     }
 
     private fun createLoginSession(user: User?) {
-        authStore.authToken = user?.authToken
-        authStore.user = user
+        authStore.setAuthToken(user?.authToken)
+        authStore.setUser(user)
     }
 
     private fun createGuestLoginSession(guestUser: User?) {
-        authStore.authToken = guestUser?.authToken
-        authStore.user = guestUser?.copy(isGuest = true)
+        authStore.setAuthToken(guestUser?.authToken)
+        authStore.setUser(guestUser?.copy(isGuest = true))
     }
 
     /**

@@ -16,7 +16,7 @@ fun Preference.toFeedCategoryDto() = FeedCategoryDto(
  */
 fun FeedCategoryDto.toInterests() = Interests(
     name = key,
-    icon = com.calvetec.newsfeedsdk.model.MediaScheme(
+    icon = MediaScheme(
         imageUrl,
         imageUrl?.let { "image/" + it.substringAfterLast(".") }
     )

@@ -20,17 +20,17 @@ import retrofit2.http.Query
 interface AppsApi {
 
     @GET("v1/apps/")
-    fun getAppsBySearch(@Query("search") searchString: String, @Query("languageCode") languageCode:String): Single<ApiResponse<List<AppItem>>>
+    fun getAppsBySearch(@Query("search") searchString: String, @Query("languageCode") languageCode:String?): Single<ApiResponse<List<AppItem>>>
 
     @GET("v1/app-sections/")
     fun getHomePageFeaturedAppsList(@Query("languageCode") languageCode: String): Single<AppsApiResponse<HomePageAppsResponse>>
 
     @GET("v1/app-store/")
-    fun getAllAppsList(@Query("languageCode") languageCode: String): Single<AppsApiResponse<AllAppsResponse>>
+    fun getAllAppsList(@Query("languageCode") languageCode: String?): Single<AppsApiResponse<AllAppsResponse>>
 
     /**
      * categoryId is inserted URL-encoded, so slashes in it don't add path segments.
      */
     @GET("v1/categories/{categoryId}/sections")
-    fun getCategoryApps(@Path("categoryId") categoryId:String, @Query("languageCode") languageCode: String): Single<AppsCategoryApiResponse>
+    fun getCategoryApps(@Path("categoryId") categoryId:String, @Query("languageCode") languageCode: String?): Single<AppsCategoryApiResponse>
 }

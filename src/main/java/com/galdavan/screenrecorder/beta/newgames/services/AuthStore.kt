@@ -134,13 +134,16 @@ class AuthStore @Inject constructor(
     }
 
     /**
-     * Leaves authentication_token, device_id, app_open_count and the language keys in place;
-     * cached fields keep their old values.
+     * Leaves authentication_token, device_id, app_open_count and the language keys in place.
      */
     fun clearLoginSession() {
         keyValueStore.remove("auth_token")
         keyValueStore.remove("auth_user")
         keyValueStore.remove("country_code")
         keyValueStore.remove("has_opened_dashboard")
+        // the cached values go too, so the same token, user or flag is stored again on the next login
+        authToken = null
+        user = null
+        hasOpenedDashboardOnce = false
     }
 }

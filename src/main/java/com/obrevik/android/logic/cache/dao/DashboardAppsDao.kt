@@ -28,7 +28,7 @@ interface DashboardAppsDao : AbstractDao<DashboardAppDto> {
     @Query("DELETE FROM dashboard_apps")
     fun deleteAll()
 
-    @Query("SELECT COUNT(0) FROM dashboard_apps WHERE id = :name LIMIT 1")
+    @Query("SELECT COUNT(0) FROM dashboard_apps WHERE name = :name LIMIT 1")
     fun getAppCount(name: String): Int
 
     fun updateList(list: List<AppItem>, forceUpdate: Boolean) {

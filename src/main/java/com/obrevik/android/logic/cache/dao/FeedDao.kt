@@ -4,8 +4,11 @@ import androidx.room.Dao
 import androidx.room.Query
 import com.obrevik.android.api.entities.feed.FeedDetail
 import com.galdavan.screenrecorder.beta.newgames.repo.AbstractDao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import io.reactivex.Flowable
 import jp.syvozo.yuzubrowser.core.entities.feeds.FeedDto
+import jp.syvozo.yuzubrowser.core.entities.feeds.VideoFeedDto
 import jp.syvozo.yuzubrowser.core.entities.feeds.toDto
 
 @Dao
@@ -43,7 +46,8 @@ interface FeedDao : AbstractDao<FeedDto> {
 
         list.forEach {
             val feed = it.toDto(isShortVideo)
-            insert(feed)
+            // short videos are read from video_feed, so they are written there
+            if (isShortVideo) insertVideoFeed(VideoFeedDto(feedId = feed.feedId, isShortVideo = true)) else insert(feed)
         }
     }
 
@@ -57,6 +61,9 @@ interface FeedDao : AbstractDao<FeedDto> {
             update(feed.copy(id = it))
         } ?: insert(feed)
     }
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertVideoFeed(feed: VideoFeedDto)
 
     /**
      * Null when no home_feed row has this feedId.

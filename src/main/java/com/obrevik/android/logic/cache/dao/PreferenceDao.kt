@@ -3,11 +3,11 @@ package com.obrevik.android.logic.cache.dao
 import androidx.room.Dao
 import androidx.room.Query
 import com.galdavan.screenrecorder.beta.newgames.repo.AbstractDao
+import com.galdavan.screenrecorder.beta.newgames.repo.FeedCategoryDto
 import com.galdavan.screenrecorder.beta.newgames.repo.Interests
 import com.galdavan.screenrecorder.beta.newgames.repo.Preference
+import com.galdavan.screenrecorder.beta.newgames.repo.toFeedCategoryDto
 import io.reactivex.Flowable
-import jp.syvozo.yuzubrowser.core.entities.feeds.FeedCategoryDto
-import jp.syvozo.yuzubrowser.core.entities.feeds.toFeedCategoryDto
 
 @Dao
 interface PreferenceDao : AbstractDao<FeedCategoryDto> {
@@ -42,15 +42,15 @@ interface PreferenceDao : AbstractDao<FeedCategoryDto> {
     }
 
     /**
-     * A category is selected only if its name is in userInterests. All others are cleared, and
-     * unknown names add nothing.
+     * A category is selected only if its key is in userInterests (an interest's name is its
+     * category key). All others are cleared, and unknown keys add nothing.
      */
     fun updateUserPreferences(userInterests: List<Interests>) {
         val currentAppInterests = getDataSync() ?: emptyList()
         // Only whether a name is present matters, so duplicate names do no harm.
         val userInterestMap = userInterests.associateBy { it.name }
         val updatedAppInterests = currentAppInterests.map {
-            it.copy(isSelected = userInterestMap.containsKey(it.name))
+            it.copy(isSelected = userInterestMap.containsKey(it.key))
         }
         updateList(updatedAppInterests)
     }

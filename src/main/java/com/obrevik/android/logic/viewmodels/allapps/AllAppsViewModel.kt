@@ -61,7 +61,7 @@ class AllAppsViewModel @Inject constructor(
 
         // Keep the pinned state in sync when an item is pinned from a category screen
         bindToLifecycle(
-            bus.getResultEventsObservable().filter { it is ResultEvent.DispatchAction }
+            bus.resultEventsObservable.filter { it is ResultEvent.DispatchAction }
                 .map { it as ResultEvent.DispatchAction }.subscribe({
                     when (it.action) {
                         "pinned_item_in_category" -> {
@@ -117,9 +117,9 @@ class AllAppsViewModel @Inject constructor(
 
     private fun fetchAllApps() {
         // A language code is sent only for guest users; signed-in requests pass null.
-        val languageCode = if (authService.isGuestUser()) authService.getSelectedLanguage() else null
+        val languageCode = if (authService.isGuestUser) authService.selectedLanguage else null
         bindToLifecycle(
-            appsService.getAllApps(languageCode, authService.getCountryCode())
+            appsService.getAllApps(languageCode, authService.countryCode)
                 .applyToMainSchedulers(schedulersProvider)
                 .doOnSubscribe {
                     currentState = currentState.copy(

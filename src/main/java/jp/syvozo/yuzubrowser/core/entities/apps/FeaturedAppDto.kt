@@ -1,5 +1,7 @@
 package jp.syvozo.yuzubrowser.core.entities.apps
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.obrevik.android.api.entities.apps.AppUrls
 import java.io.Serializable
 
@@ -7,8 +9,9 @@ import java.io.Serializable
  * Serializable, so AppUrls and every nested groupedAppsList entry must serialize too.
  * isPinnedToDashboard is the only mutable field.
  */
+@Entity(tableName = "featured_apps")
 data class FeaturedAppDto(
-    val id: String,
+    @PrimaryKey val id: String,
     val name: String,
     val icon: String? = null,
     val bannerImage: String? = null,

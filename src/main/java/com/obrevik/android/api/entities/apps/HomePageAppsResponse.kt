@@ -1,0 +1,3 @@
+package com.obrevik.android.api.entities.apps
+
+class HomePageAppsResponse

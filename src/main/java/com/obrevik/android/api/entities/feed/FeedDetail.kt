@@ -1,0 +1,3 @@
+package com.obrevik.android.api.entities.feed
+
+data class FeedDetail(val feedId: String? = null)
