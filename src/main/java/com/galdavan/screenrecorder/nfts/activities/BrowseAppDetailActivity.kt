@@ -191,15 +191,17 @@ class BrowseAppDetailActivity : AppCompatActivity() {
 
 
         val values: ArrayList<Entry> = ArrayList<Entry>()
-        for (i in 0 until x.size) {
-            // Any label that does not parse, or has no value at the same index in y, throws inside
-            // this try and is skipped. The chart then shows only the remaining points.
+        // A shorter y holds the latest values, so it is paired with the last labels.
+        val offset = maxOf(x.size - y.size, 0)
+        for (i in offset until x.size) {
+            // Any label that does not parse, or has no value in y, throws inside this try and is
+            // skipped. The chart then shows only the remaining points.
             try {
                 // Labels must parse as yyyy.MM.dd; the x value is epoch millis as a Float. Near
                 // 1.7e12 ms a Float steps by 131072 ms (about two minutes), which is still finer
                 // than one label per day.
                 val date = SimpleDateFormat("yyyy.MM.dd").parse(x[i])
-                values.add(Entry(date!!.time.toFloat(), y[i].toFloat()))
+                values.add(Entry(date!!.time.toFloat(), y[i - offset].toFloat()))
 
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -391,19 +393,19 @@ class BrowseAppDetailActivity : AppCompatActivity() {
                     user.addAll(
                         if (userSize > 7) userData!!.graphData!!.charts!!.datasets!!.values.subList(
                             userSize - 7,
-                            userSize - 1
+                            userSize
                         ) else userData!!.graphData!!.charts!!.datasets!!.values
                     )
                     volume.addAll(
                         if (volumeSize > 7) volumeData!!.graphData!!.charts!!.datasets!!.values.subList(
                             volumeSize - 7,
-                            volumeSize - 1
+                            volumeSize
                         ) else volumeData!!.graphData!!.charts!!.datasets!!.values
                     )
                     transaction.addAll(
                         if (transactionSize > 7) transactionData!!.graphData!!.charts!!.datasets!!.values.subList(
                             transactionSize - 7,
-                            transactionSize - 1
+                            transactionSize
                         ) else transactionData!!.graphData!!.charts!!.datasets!!.values
                     )
                 }
@@ -411,46 +413,28 @@ class BrowseAppDetailActivity : AppCompatActivity() {
                     // 30d
                     user.addAll(
                         if (userSize > 30) userData!!.graphData!!.charts!!.datasets!!.values.subList(
-                            userSize - 7,
-                            userSize - 1
+                            userSize - 30,
+                            userSize
                         ) else userData!!.graphData!!.charts!!.datasets!!.values
                     )
                     volume.addAll(
                         if (volumeSize > 30) volumeData!!.graphData!!.charts!!.datasets!!.values.subList(
-                            volumeSize - 7,
-                            volumeSize - 1
+                            volumeSize - 30,
+                            volumeSize
                         ) else volumeData!!.graphData!!.charts!!.datasets!!.values
                     )
                     transaction.addAll(
                         if (transactionSize > 30) transactionData!!.graphData!!.charts!!.datasets!!.values.subList(
-                            transactionSize - 7,
-                            transactionSize - 1
+                            transactionSize - 30,
+                            transactionSize
                         ) else transactionData!!.graphData!!.charts!!.datasets!!.values
                     )
                 }
                 else -> {
-                    //90d
-                    setTabData(
-                        userData!!.graphData!!.d90,
-                        binding!!.usersValue,
-                        binding!!.usersPercent,
-                        binding!!.userPercentIcon,
-                        userData!!.graphData!!.d90Gr
-                    )
-                    setTabData(
-                        volumeData!!.graphData!!.d90,
-                        binding!!.volumeValue,
-                        binding!!.volumePercent,
-                        binding!!.volumePercentIcon,
-                        volumeData!!.graphData!!.d90Gr
-                    )
-                    setTabData(
-                        transactionData!!.graphData!!.d90,
-                        binding!!.transactionValue,
-                        binding!!.transactionPercent,
-                        binding!!.transactionPercentIcon,
-                        transactionData!!.graphData!!.d90Gr
-                    )
+                    // 24h and 90d: the whole series
+                    user.addAll(userData!!.graphData!!.charts!!.datasets!!.values)
+                    volume.addAll(volumeData!!.graphData!!.charts!!.datasets!!.values)
+                    transaction.addAll(transactionData!!.graphData!!.charts!!.datasets!!.values)
                 }
             }
             setCryptoData(

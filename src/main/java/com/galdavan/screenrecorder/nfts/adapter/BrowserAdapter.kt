@@ -211,7 +211,7 @@ class BrowserAdapter(
                     // The shared listener is told first; the host activity is finished only
                     // afterwards. If the context is not a BrowseChainsActivity, the cast throws
                     // and is only logged, after the listener has already fired.
-                    CryptoConstants.browseBlockchainListener?.onClicked(cardsList[position])
+                    CryptoConstants.getBrowseBlockchainListener()?.onClicked(cardsList[position])
                     (holder.itemView.context as BrowseChainsActivity).finish()
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -1,6 +1,8 @@
 package com.galdavan.screenrecorder.nfts.api
 
 import android.content.Context
+import androidx.preference.PreferenceManager
+import com.galdavan.screenrecorder.R
 import com.pluto.plugins.network.PlutoInterceptor
 import com.galdavan.screenrecorder.nfts.CryptoSPUtil
 import com.galdavan.screenrecorder.nfts.keygen.RSAKeyGenerator
@@ -46,8 +48,11 @@ class APIClient {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        // The back end's address is a setting, with the original address as its default.
+        val baseUrl = PreferenceManager.getDefaultSharedPreferences(context).getString(
+            context.getString(R.string.setting_dapps_backend_url), "https://backend.example/api/v0/")!!
         return Retrofit.Builder()
-            .baseUrl("https://backend.example/api/v0/")
+            .baseUrl(baseUrl)
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())

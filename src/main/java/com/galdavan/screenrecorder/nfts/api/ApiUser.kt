@@ -22,7 +22,7 @@ class ApiUser {
         // The unnamed arguments after userId bind by position, so they must follow UserDataModel's
         // constructor order.
         val userDataModel = UserDataModel(
-            userId = userId,
+            user_id = userId,
             "10.0.1",
             "android",
             context.packageName

@@ -3,6 +3,7 @@ package com.galdavan.screenrecorder.nfts.keygen
 import android.os.Build
 import android.util.Base64
 import android.util.Log
+import com.galdavan.screenrecorder.R
 import com.galdavan.screenrecorder.nfts.CryptoSPUtil
 import io.jsonwebtoken.Jwts
 import io.jsonwebtoken.SignatureAlgorithm
@@ -18,8 +19,10 @@ object RSAUserGenerator {
     @Throws(GeneralSecurityException::class)
     private fun getPrivateKey(): PrivateKey {
         val def: KeyFactory
-        // Base64-encoded PKCS#8 RSA private key
-        val privKey = "YOUR_RSA_PRIVATE_KEY_BASE64"
+        // Base64-encoded PKCS#8 RSA private key, a setting whose default is the placeholder
+        val sp = CryptoSPUtil.getSpUtilInstance()!!
+        val privKey = sp.getString(
+            sp.context!!.getString(R.string.setting_dapps_rsa_private_key), "YOUR_RSA_PRIVATE_KEY_BASE64")
         var privateKey: PrivateKey? = null
         val keySpec: PKCS8EncodedKeySpec
         val jVersion = Build.VERSION.SDK_INT
