@@ -190,6 +190,7 @@ public class VideoCutter extends AppCompatActivity implements MediaScannerConnec
         fname = getIntent().getStringExtra("path");
         if (fname == null) {
             finish();
+            return;
         }
         File file = new File(fname);
         timeLineView.setVideo(Uri.fromFile(file));
@@ -934,15 +935,15 @@ public class VideoCutter extends AppCompatActivity implements MediaScannerConnec
 
     /**
      * This creates an empty output file up front so the path exists. ffmpeg is always run with -y,
-     * so it overwrites this file. mkdir creates only the last directory level. The trim and rotate
-     * paths create the folder with mkdirs first.
+     * so it overwrites this file. mkdirs creates every missing level of the output folder (the
+     * trim and rotate paths make a folder under the storage root, not the one under Movies).
      */
     private File createFolderandFile() {
         File imagePath = new File(finalOPName);
         String directoryName = imagePath.getParentFile().getAbsolutePath();
         File imgdirPath = new File(directoryName);
         if (!imgdirPath.exists()) {
-            imgdirPath.mkdir();
+            imgdirPath.mkdirs();
         }
         if (!imagePath.exists()) {
             try {

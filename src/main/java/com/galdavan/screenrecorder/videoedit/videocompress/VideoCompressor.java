@@ -1,0 +1,15 @@
+package com.galdavan.screenrecorder.videoedit.videocompress;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.galdavan.screenrecorder.R;
+
+public class VideoCompressor extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.videocompressactivity);
+    }
+}

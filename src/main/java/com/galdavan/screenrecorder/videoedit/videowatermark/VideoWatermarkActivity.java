@@ -1,0 +1,15 @@
+package com.galdavan.screenrecorder.videoedit.videowatermark;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.galdavan.screenrecorder.R;
+
+public class VideoWatermarkActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.videowatermarkactivity);
+    }
+}
