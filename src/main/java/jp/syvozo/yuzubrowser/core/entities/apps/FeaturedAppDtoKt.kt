@@ -2,12 +2,14 @@ package jp.syvozo.yuzubrowser.core.entities.apps
 
 import com.obrevik.android.api.entities.apps.AllAppsResponse
 import com.obrevik.android.api.entities.apps.AppItem
+import com.obrevik.android.api.entities.apps.AppUrls
 
 fun AppItem.toFeaturedAppDto(isPinnedToDashboard: Boolean = false) = FeaturedAppDto(
     id = id.orEmpty(),
     name = name.orEmpty(),
     icon = icon?.mediaUrl,
-    urls = urls,
+    // the featured_apps column holds the links as JSON, never null
+    urls = urls ?: AppUrls(),
     isPinnedToDashboard = isPinnedToDashboard
 )
 
