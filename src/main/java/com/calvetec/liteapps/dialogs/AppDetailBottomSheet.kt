@@ -294,7 +294,7 @@ class AppDetailBottomSheet(
             // Sorted ascending, so the last element is the largest install count and becomes the
             // range passed to setData.
             val bars = ArrayList<Long>()
-            data?.downloadTrends?.trends?.forEach { bars.add(it.installs) }
+            data?.downloadTrends?.trends?.forEach { bars.add(it.installs.toLong()) }
             bars.sort()
             data?.downloadTrends?.trends?.size?.let { it1 ->
                 setData(
@@ -308,9 +308,8 @@ class AppDetailBottomSheet(
     private fun setData(count: Int, range: Float) {
         val values = ArrayList<BarEntry>()
         for (i in 0 until count) {
-            // Each height is random * (range + 1) + 20, e.g. range 500 gives heights from 20 up to
-            // just under 521.
-            val `val` = (Math.random() * (range + 1)).toFloat() + 20
+            // Each bar is one trend entry's install count, in the order the trends came.
+            val `val` = data!!.downloadTrends.trends[i].installs.toFloat()
             values.add(BarEntry(i.toFloat(), `val`))
         }
         var set1: BarDataSet?
@@ -369,7 +368,7 @@ class AppDetailBottomSheet(
         response: (Response<AppDetailResponse>) -> Unit,
         error: (Throwable) -> Unit
     ) {
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         map["user_id"] = model.user_id
         map["package_id"] = model.package_id
         map["app_version"] = model.app_version
@@ -395,7 +394,7 @@ class AppDetailBottomSheet(
         response: (Response<AppDetailResponse>) -> Unit,
         error: (Throwable) -> Unit
     ) {
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         map["user_id"] = model.user_id
         map["package_id"] = model.package_id
         map["app_version"] = model.app_version

@@ -20,10 +20,12 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
+import com.calvetec.liteapps.dialogs.AppDetailBottomSheet
 import com.calvetec.liteapps.fragments.topFiveApps.interfaces.AdapterLongPressClick
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
@@ -113,8 +115,11 @@ class GamesFragment : Fragment(), ViewTreeObserver.OnScrollChangedListener,
         // The cached games list is reused for up to one day
         if (response == null || diffInSecond > 24 * 60 * 60) {
             val client = OkHttpClient().newBuilder().build();
+            val settings = PreferenceManager.getDefaultSharedPreferences(activity)
+            val server = settings.getString(getString(R.string.games_catalogue_server_key), getString(R.string.games_catalogue_server_default))
+            val propertyId = settings.getString(getString(R.string.games_property_id_key), getString(R.string.games_property_id_default))
             val request = Request.Builder()
-                .url("https://pub.gamezop.com/v3/games?id=YOUR_GAMEZOP_PROPERTY_ID&appendParams=true")
+                .url("${server}v3/games?id=$propertyId&appendParams=true")
                 .method("GET", null)
                 .build();
             // execute() blocks, so the request runs off the main thread. Any failure or
@@ -152,9 +157,9 @@ class GamesFragment : Fragment(), ViewTreeObserver.OnScrollChangedListener,
             val gamesModel = Gson().fromJson(it, GamesModel::class.java)
             // catSet is a LinkedHashSet, so duplicate categories collapse and the first category
             // seen keeps index 0. Games without English categories add nothing.
-            gamesModel.games?.forEach {
+            gamesModel.games?.filterNotNull()?.forEach {
                 if (it.categories?.en != null)
-                    catSet.addAll(it.categories?.en!!)
+                    catSet.addAll(it.categories?.en!!.filterNotNull())
             }
 
             // setCategories must run before setGames. It fills catSetSelected, and it needs catSet
@@ -166,7 +171,7 @@ class GamesFragment : Fragment(), ViewTreeObserver.OnScrollChangedListener,
 
     private val BASE_PROD_URL = "https://api.example/"
 
-    internal val gamesListNew = ArrayList<GameResponse.GameResponseItem.GameData>()
+    internal val gamesListNew = ArrayList<GameResponse.GameResponseItem.GameData?>()
 
     fun request(activity: Activity): GetCategoriesRequest {
         return GetCategoriesRequest(
@@ -208,9 +213,10 @@ class GamesFragment : Fragment(), ViewTreeObserver.OnScrollChangedListener,
     private fun setGames(activity: FragmentActivity, gamesModel: GamesModel) {
         // Each game is added to the list of every English category it names, so one game can
         // appear under several categories. gamesMap lives in the companion object, so these lists
-        // outlast this fragment instance.
-        gamesModel.games?.forEach { line ->
-            line.categories?.en?.forEach { lg ->
+        // outlast this fragment instance: they are filled afresh, or a new instance doubles them.
+        gamesMap.clear()
+        gamesModel.games?.filterNotNull()?.forEach { line ->
+            line.categories?.en?.filterNotNull()?.forEach { lg ->
                 if (gamesMap.get(lg) == null) {
                     gamesMap[lg] = mutableListOf(line)
                 } else {
@@ -231,12 +237,22 @@ class GamesFragment : Fragment(), ViewTreeObserver.OnScrollChangedListener,
 
         homeRecycelrView = inflate.homeRecycelrView
 
-        val callback: (String) -> Unit = { }
+        val callback: (String) -> Unit = { AppDetailBottomSheet(activity, create, it, true).show() }
 
         gamesAdapterNew =
             HomeGamesAdapter(gamesListNew, this, activity, this.lifecycle, callback)
 
         homeRecycelrView.adapter = gamesAdapterNew
+        // The sections start with a null entry, the NFT header row, and keep only games that are
+        // not installed.
+        getGamesResponse(request(activity), { response ->
+            response.body()?.let {
+                gamesListNew.clear()
+                gamesListNew.add(null)
+                gamesListNew.addAll(getGamesNotInstalled(it, activity))
+                gamesAdapterNew.notifyDataSetChanged()
+            }
+        }, { })
 
 
         // gamesAdapter is lateinit in the companion object. It has to be assigned, here or by an
@@ -288,7 +304,8 @@ class GamesFragment : Fragment(), ViewTreeObserver.OnScrollChangedListener,
         // create is stored in the companion object, so every caller shares the client built with
         // this activity's interceptor.
         create = Retrofit.Builder()
-            .baseUrl(BASE_PROD_URL)
+            .baseUrl(PreferenceManager.getDefaultSharedPreferences(activity)
+                .getString(getString(R.string.games_api_server_key), BASE_PROD_URL)!!)
             .addConverterFactory(GsonConverterFactory.create())
             .client(httpClient.build()).build().create(TopAps::class.java)
 
@@ -334,6 +351,15 @@ class GamesFragment : Fragment(), ViewTreeObserver.OnScrollChangedListener,
         hashMap["language"] = model.language
         hashMap["country"] = model.country
         hashMap["os_platform"] = model.os_platform
+        create.getGamesResponse(hashMap).enqueue(object : Callback<GameResponse> {
+            override fun onResponse(call: Call<GameResponse>, response: retrofit2.Response<GameResponse>) {
+                onResponse(response)
+            }
+
+            override fun onFailure(call: Call<GameResponse>, t: Throwable) {
+                onError(t)
+            }
+        })
     }
 
     private fun setCategories(activity: FragmentActivity) {
@@ -651,7 +677,7 @@ class GamesFragment : Fragment(), ViewTreeObserver.OnScrollChangedListener,
                 val c = recyclerView.children.toList().get(i)
                 // Children are matched by their displayed text, which onBindViewHolder sets to the
                 // category name.
-                val txt = c.findViewById<TextView>(R.id.app_name).text
+                val txt = c.findViewById<TextView>(R.id.app_name)!!.text
                 if (catSetSelected.get(txt.toString()) == true) {
                     selectedItem = txt.toString()
                     setSelectedGame(activity)

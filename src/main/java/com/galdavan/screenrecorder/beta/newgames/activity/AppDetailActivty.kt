@@ -216,7 +216,7 @@ class AppDetailActivty : AppCompatActivity() {
                         .putExtra(
                             "top_apps",
                             true
-                        ).putExtra("header_title", "Similar to Toon maker")
+                        ).putExtra("header_title", "Similar to ${data?.name}")
                 )
             }
             addBookmak.setOnClickListener {
@@ -353,7 +353,7 @@ class AppDetailActivty : AppCompatActivity() {
             invalidate()
             val list = arrayListOf<Long>()
             this@AppDetailActivty.data?.downloadTrends?.trends?.forEach {
-                list.add(it.installs)
+                list.add(it.installs.toLong())
             }
             // Sorting ascending puts the highest install count last. For example, installs [300,
             // 100, 200] give setData(3, 300f).
@@ -372,10 +372,8 @@ class AppDetailActivty : AppCompatActivity() {
         binding.downloadChart?.run {
             val values = ArrayList<BarEntry>()
             for (i in 0 until count) {
-                val mul = range + 1
-                // Bar heights are random, not the real install counts: each lies in [20, range +
-                // 21). For example, with range 300 the bars fall between 20 and about 321.
-                val `val` = (Math.random() * mul).toFloat() + 20
+                // Each bar is one trend entry's install count, in the order the trends came.
+                val `val` = this@AppDetailActivty.data!!.downloadTrends.trends[i].installs.toFloat()
                 values.add(BarEntry(i.toFloat(), `val`))
             }
             val set1: BarDataSet

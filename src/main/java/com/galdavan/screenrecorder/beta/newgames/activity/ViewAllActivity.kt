@@ -89,7 +89,7 @@ class ViewAllActivity : BaseActivity() {
                 itemView.setOnClickListener {
                     // layoutPosition is read at click time, so it matches the row currently shown.
                     val app = list?.get(layoutPosition)
-                    AppDetailActivty.setPkg(app?.id)
+                    AppDetailActivty.pkg = app?.id
                     startActivity(
                         Intent(
                             this@ViewAllActivity,
