@@ -15,10 +15,12 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.calvetec.newsfeedsdk.FeedSdk;
 import com.galdavan.screenrecorder.R;
 import com.galdavan.screenrecorder.common.Utils;
 import com.galdavan.screenrecorder.databinding.ContentHomeBinding;
 import com.galdavan.screenrecorder.interfaces.PermissionResultListener;
+import com.galdavan.screenrecorder.ui.fragments.FeedFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +47,9 @@ public class HomeActivity extends AppCompatActivity {
      * the home page's "more" opens item 4.
      */
     private final List<Supplier<Fragment>> pages = new ArrayList<>();
+    /** The news feed page: started when paged to, stopped when paged away from. */
+    private final Supplier<Fragment> feedPage = FeedFragment::newInstance;
+    private final FeedSdk feedSdk = new FeedSdk();
 
     public ViewPager2 homeActivityViewPager;
     private ContentHomeBinding binding;
@@ -57,6 +62,7 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
         binding = ContentHomeBinding.bind(findViewById(R.id.content_home));
         homeActivityViewPager = binding.fragmentContent;
+        pages.add(feedPage);
         homeActivityViewPager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
@@ -67,6 +73,17 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public int getItemCount() {
                 return pages.size();
+            }
+        });
+        homeActivityViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                if (pages.get(position) == feedPage) {
+                    FeedFragment.refreshFeed(feedSdk, HomeActivity.this, getLifecycle());
+                    FeedFragment.startFeed();
+                } else {
+                    FeedFragment.stopFeed();
+                }
             }
         });
     }
