@@ -20,6 +20,8 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
+import com.calvetec.newsfeedsdk.utils.SpUtil;
+import com.galdavan.screenrecorder.nfts.CryptoSPUtil;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.common.collect.ImmutableList;
 import com.google.firebase.FirebaseApp;
@@ -107,6 +109,9 @@ public class RecorderApplication extends Application {
         }
         activityList = new ArrayList<>();
         registerActivityLifecycleCallbacks(new AppLifeCyclerTracker());
+        // the key stores of the dApps browser and the news feed SDK
+        CryptoSPUtil.Companion.getSpUtilInstance().init(this);
+        SpUtil.getSpUtilInstance().init(this);
         FirebaseApp.initializeApp(getApplicationContext());
         AdUtilsEnabler.Companion.initializeAdSdk(this);
 
