@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.galdavan.screenrecorder.R;
+import com.galdavan.screenrecorder.databinding.VideocompressactivityBinding;
 
 public class VideoCompressor extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.videocompressactivity);
+        setContentView(VideocompressactivityBinding.inflate(getLayoutInflater()).getRoot());
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.galdavan.screenrecorder.R;
+import com.galdavan.screenrecorder.databinding.VideoconverteractivityBinding;
 
 public class VideoConverteractivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.videoconverteractivity);
+        setContentView(VideoconverteractivityBinding.inflate(getLayoutInflater()).getRoot());
     }
 }
