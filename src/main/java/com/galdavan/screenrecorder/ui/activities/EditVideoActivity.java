@@ -1,5 +1,6 @@
 package com.galdavan.screenrecorder.ui.activities;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -8,7 +9,7 @@ import com.galdavan.screenrecorder.databinding.ActivityEditVideoBinding;
 
 /**
  * Opened by the gallery's Done button with extra edit_video (the file URIs of the picked
- * recordings); shows its trimmer screen.
+ * recordings); shows the first of them on its trimmer.
  */
 public class EditVideoActivity extends AppCompatActivity {
     @Override
@@ -16,5 +17,6 @@ public class EditVideoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivityEditVideoBinding binding = ActivityEditVideoBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.videoTimeLine.setVideoURI(Uri.parse(getIntent().getStringArrayListExtra("edit_video").get(0)));
     }
 }

@@ -31,7 +31,7 @@ class videoPlayerActivity : AppCompatActivity() {
         val file=File(path)
         try {
             // The title view is optional for playback, so any failure setting it is ignored.
-            findViewById<TextView>(R.id.title_tv).text=file.name
+            findViewById<TextView>(R.id.title_tv)!!.text=file.name
         }catch (e:Exception){}
         val mediaItem= MediaItem.fromUri(Uri.fromFile(file))
         // A content URI is needed to share the file with other apps. getUriForFile throws if the

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,13 +12,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
-import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galdavan.screenrecorder.R;
 import com.galdavan.screenrecorder.adapter.ScreenshotRecyclerAdapter;
+import com.galdavan.screenrecorder.common.Utils;
 import com.galdavan.screenrecorder.model.Photo;
 
 import java.io.File;
@@ -27,13 +26,11 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 /**
- * Second page of the home pager: the image files of the save folders (the same folders as the
- * recordings), newest first. It scans again each time it is resumed and on a swipe. The storage
- * permission is asked for by the recordings page; without it this page shows the denial message.
+ * Second page of the home pager: the image files of the screenshots folder, newest first. It
+ * scans again each time it is resumed and on a swipe. The storage permission is asked for by the
+ * recordings page; without it this page shows the denial message.
  */
 public class ScreenshotsListFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
     private RecyclerView photosRV;
@@ -72,9 +69,8 @@ public class ScreenshotsListFragment extends BaseFragment implements SwipeRefres
             return;
         }
         swipeRefreshLayout.setRefreshing(true);
-        Set<File> folders = saveFolders(activity);
         new Thread(() -> {
-            ArrayList<Photo> photos = getPhotos(folders);
+            ArrayList<Photo> photos = getPhotos(Utils.getScreenshotsDir());
             activity.runOnUiThread(() -> {
                 if (getView() == null) {
                     return;
@@ -87,37 +83,19 @@ public class ScreenshotsListFragment extends BaseFragment implements SwipeRefres
     }
 
     /**
-     * The savelocation preference, or its two defaults when it is unset (as the recordings page).
+     * Image files (by name) of the folder, hidden names left out, each with a small decoded
+     * thumbnail, sorted newest first. A missing folder gives none.
      */
-    private Set<File> saveFolders(Activity activity) {
-        String key = getString(R.string.savelocation_key);
-        Set<File> folders = new LinkedHashSet<>();
-        folders.add(new File(PreferenceManager.getDefaultSharedPreferences(activity).getString(key,
-                Environment.getExternalStorageDirectory() + File.separator + "Screenrecorder")));
-        folders.add(new File(PreferenceManager.getDefaultSharedPreferences(activity).getString(key,
-                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES) + File.separator + "Screenrecorder")));
-        return folders;
-    }
-
-    /**
-     * Image files (by name) of the folders, hidden names left out, each with a small decoded
-     * thumbnail, sorted newest first.
-     */
-    static ArrayList<Photo> getPhotos(Set<File> folders) {
+    private static ArrayList<Photo> getPhotos(File folder) {
         ArrayList<Photo> photos = new ArrayList<>();
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = 16;
-        for (File folder : folders) {
-            File[] files = folder.listFiles();
-            if (files == null) {
-                continue;
-            }
-            for (File file : files) {
-                String type = URLConnection.guessContentTypeFromName(file.getName());
-                if (file.isFile() && type != null && type.startsWith("image") && !file.getName().startsWith(".")) {
-                    photos.add(new Photo(file.getName(), file, BitmapFactory.decodeFile(file.getPath(), options),
-                            new Date(file.lastModified())));
-                }
+        File[] files = folder.listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            String type = URLConnection.guessContentTypeFromName(file.getName());
+            if (file.isFile() && type != null && type.startsWith("image") && !file.getName().startsWith(".")) {
+                photos.add(new Photo(file.getName(), file, BitmapFactory.decodeFile(file.getPath(), options),
+                        new Date(file.lastModified())));
             }
         }
         Collections.sort(photos, Collections.reverseOrder());
