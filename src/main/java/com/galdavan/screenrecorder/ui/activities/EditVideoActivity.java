@@ -1,6 +1,5 @@
 package com.galdavan.screenrecorder.ui.activities;
 
-import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -9,14 +8,12 @@ import com.galdavan.screenrecorder.databinding.ActivityEditVideoBinding;
 
 /**
  * Opened by the gallery's Done button with extra edit_video (the file URIs of the picked
- * recordings); shows the first of them on its trimmer.
+ * recordings); shows its trimmer screen.
  */
 public class EditVideoActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityEditVideoBinding binding = ActivityEditVideoBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        binding.videoTimeLine.setVideoURI(Uri.parse(getIntent().getStringArrayListExtra("edit_video").get(0)));
+        setContentView(ActivityEditVideoBinding.inflate(getLayoutInflater()).getRoot());
     }
 }

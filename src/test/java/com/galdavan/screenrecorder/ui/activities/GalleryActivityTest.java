@@ -77,7 +77,7 @@ public class GalleryActivityTest {
         assertEquals(EditVideoActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(Arrays.asList(Uri.fromFile(newer).toString(), Uri.fromFile(older).toString()),
                 edit.getStringArrayListExtra("edit_video"));
-        // The editor shows the first picked recording on its trimmer.
+        // The editor opens on its trimmer screen.
         Robolectric.buildActivity(EditVideoActivity.class, edit).setup();
     }
 
