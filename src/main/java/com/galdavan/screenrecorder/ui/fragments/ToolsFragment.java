@@ -254,7 +254,6 @@ public class ToolsFragment extends Fragment {
                         bundle.putString("ToolsPage", "Auto Subtitle");
                         HomeActivity.logEvent("ToolsPage", bundle);
                         valType = 1;
-                        valType = 2;
                         UwMediaPicker.Companion
                                 .with(ToolsFragment.this)
                                 .setGalleryMode(UwMediaPicker.GalleryMode.VideoGallery)
