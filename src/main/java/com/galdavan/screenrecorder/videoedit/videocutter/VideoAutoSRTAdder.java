@@ -371,7 +371,7 @@ public class VideoAutoSRTAdder extends AppCompatActivity implements MediaScanner
                                 while ((bytesRead = in.read(buffer)) != -1) {
                                     os.write(buffer, 0, bytesRead);
                                 }
-                                DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
+                                DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter.Builder(getApplicationContext()).build();
 
                                 // Produces DataSource instances through which media data is loaded.
                                 DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(getApplicationContext(),
@@ -1499,7 +1499,7 @@ public class VideoAutoSRTAdder extends AppCompatActivity implements MediaScanner
                      }catch (Exception e){
                      }
 
-                     DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
+                     DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter.Builder(getApplicationContext()).build();
 
                      // Produces DataSource instances through which media data is loaded.
                      DefaultDataSourceFactory dataSourceFactory =
@@ -1763,6 +1763,8 @@ public class VideoAutoSRTAdder extends AppCompatActivity implements MediaScanner
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_picker, menu);
         pMenu=menu;
+        // Done has an action view (as in VideoCutter), so its clicks are forwarded by hand
+        menu.findItem(R.id.Done).getActionView().setOnClickListener(v -> menu.performIdentifierAction(R.id.Done, 0));
         if((Helper.toolType==VideoCutter.TOOL.COMPRESS)){
             menu.findItem(R.id.Done).setEnabled(false);
             menu.findItem(R.id.Done).setVisible(false);
