@@ -1,0 +1,31 @@
+package com.calvetec.newsfeedsdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calvetec.newsfeedsdk.R;
+
+/**
+ * Base binding for item_location, a root with no bound views or variables of its own.
+ */
+public abstract class ItemLocationBinding extends ViewDataBinding {
+  protected ItemLocationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemLocationBinding>inflateInternal(inflater, R.layout.item_location, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemLocationBinding bind(@NonNull View view) {
+    return (ItemLocationBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_location);
+  }
+}
