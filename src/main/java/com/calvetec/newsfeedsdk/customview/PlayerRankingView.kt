@@ -83,7 +83,7 @@ class PlayerRankingView : LinearLayout, AdapterView.OnItemSelectedListener {
         // show.
         try {
             llAdLayout = view?.findViewById(R.id.llAdLayout)
-            val upperAdLayout: LinearLayout = view!!.findViewById(R.id.upperAdLayout)
+            val upperAdLayout: LinearLayout = view!!.findViewById(R.id.upperAdLayout)!!
             if(FeedSdk.showAds){
                 // One app name gets the ad in the upper slot; all others use llAdLayout.
                 if (FeedSdk.appName == "CricHouse") {
