@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -47,8 +48,6 @@ public class HomeActivity extends AppCompatActivity {
      * the home page's "more" opens item 4.
      */
     private final List<Supplier<Fragment>> pages = new ArrayList<>();
-    /** The news feed page: started when paged to, stopped when paged away from. */
-    private final Supplier<Fragment> feedPage = FeedFragment::newInstance;
     private final FeedSdk feedSdk = new FeedSdk();
 
     public ViewPager2 homeActivityViewPager;
@@ -62,7 +61,7 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
         binding = ContentHomeBinding.bind(findViewById(R.id.content_home));
         homeActivityViewPager = binding.fragmentContent;
-        pages.add(feedPage);
+        pages.add(FeedFragment::newInstance);
         homeActivityViewPager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
@@ -75,17 +74,23 @@ public class HomeActivity extends AppCompatActivity {
                 return pages.size();
             }
         });
-        homeActivityViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        // The pager resumes only the page it shows: the feed starts when paged to and stops when left.
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
-            public void onPageSelected(int position) {
-                if (pages.get(position) == feedPage) {
+            public void onFragmentResumed(@NonNull FragmentManager fm, @NonNull Fragment f) {
+                if (f instanceof FeedFragment) {
                     FeedFragment.refreshFeed(feedSdk, HomeActivity.this, getLifecycle());
                     FeedFragment.startFeed();
-                } else {
+                }
+            }
+
+            @Override
+            public void onFragmentPaused(@NonNull FragmentManager fm, @NonNull Fragment f) {
+                if (f instanceof FeedFragment) {
                     FeedFragment.stopFeed();
                 }
             }
-        });
+        }, false);
     }
 
     @Override

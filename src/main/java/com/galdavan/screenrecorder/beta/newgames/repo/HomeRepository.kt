@@ -1,0 +1,41 @@
+package com.galdavan.screenrecorder.beta.newgames.repo
+
+import com.galdavan.screenrecorder.ui.fragments.GamesFragment
+import com.obrevik.android.api.response.GameResponse
+import com.obrevik.android.api.response.GetCategoriesRequest
+import javax.inject.Inject
+import javax.inject.Singleton
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * The games back end behind the apps store: the request's fields go as the query.
+ */
+@Singleton
+class HomeRepository @Inject constructor(private val api: GamesFragment.TopAps) {
+
+    fun getGamesResponse(
+        request: GetCategoriesRequest,
+        onResponse: (Response<GameResponse>) -> Unit,
+        onError: (Throwable) -> Unit
+    ) {
+        val query = hashMapOf(
+            "user_id" to request.user_id,
+            "package_id" to request.package_id,
+            "app_version" to request.app_version,
+            "language" to request.language,
+            "country" to request.country,
+            "os_platform" to request.os_platform
+        )
+        api.getGamesResponse(query).enqueue(object : Callback<GameResponse> {
+            override fun onResponse(call: Call<GameResponse>, response: Response<GameResponse>) {
+                onResponse(response)
+            }
+
+            override fun onFailure(call: Call<GameResponse>, t: Throwable) {
+                onError(t)
+            }
+        })
+    }
+}
