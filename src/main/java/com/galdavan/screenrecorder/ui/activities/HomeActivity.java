@@ -19,6 +19,7 @@ import com.galdavan.screenrecorder.R;
 import com.galdavan.screenrecorder.common.Utils;
 import com.galdavan.screenrecorder.databinding.ContentHomeBinding;
 import com.galdavan.screenrecorder.interfaces.PermissionResultListener;
+import com.galdavan.screenrecorder.ui.fragments.ToolsFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,6 +58,7 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
         binding = ContentHomeBinding.bind(findViewById(R.id.content_home));
         homeActivityViewPager = binding.fragmentContent;
+        pages.add(ToolsFragment::newInstance);
         homeActivityViewPager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
