@@ -21,6 +21,7 @@ import com.galdavan.screenrecorder.common.Utils;
 import com.galdavan.screenrecorder.databinding.ContentHomeBinding;
 import com.galdavan.screenrecorder.interfaces.PermissionResultListener;
 import com.galdavan.screenrecorder.ui.fragments.FeedFragment;
+import com.galdavan.screenrecorder.ui.fragments.ToolsFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +64,7 @@ public class HomeActivity extends AppCompatActivity {
         binding = ContentHomeBinding.bind(findViewById(R.id.content_home));
         homeActivityViewPager = binding.fragmentContent;
         pages.add(feedPage);
+        pages.add(ToolsFragment::newInstance);
         homeActivityViewPager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
