@@ -78,10 +78,10 @@ class VideosListFragment : BaseFragment(), PermissionResultListener, SwipeRefres
         // throttle. The receiver is unregistered in onDestroy.
         activity?.registerReceiver(mReceiverUpdate, intentFilter)
         message = view.findViewById<View>(R.id.message_tv) as TextView?
-        videoRV = view.findViewById(R.id.videos_rv)
+        videoRV = view.findViewById<RecyclerView>(R.id.videos_rv)!!
         videoRV.itemAnimator = null
         videoRV.setHasFixedSize(true)
-        swipeRefreshLayout = view.findViewById(R.id.swipeRefresh)
+        swipeRefreshLayout = view.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)!!
         swipeRefreshLayout.setOnRefreshListener(this)
         swipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary, android.R.color.holo_green_dark, android.R.color.holo_orange_dark, android.R.color.holo_blue_dark)
         val llAds: LinearLayout? = view.findViewById(R.id.ll_ads)
