@@ -19,10 +19,15 @@ import com.galdavan.screenrecorder.R;
 import com.galdavan.screenrecorder.common.Utils;
 import com.galdavan.screenrecorder.databinding.ContentHomeBinding;
 import com.galdavan.screenrecorder.interfaces.PermissionResultListener;
+import com.galdavan.screenrecorder.listener.ObserverUtils;
+import com.galdavan.screenrecorder.model.listener.EvbStopService;
+import com.galdavan.screenrecorder.ui.fragments.HomeFragment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Observer;
 import java.util.function.Supplier;
 
 /**
@@ -44,11 +49,19 @@ public class HomeActivity extends AppCompatActivity {
      * The pages, in order. A page's fragment is added here once it builds; Tools stays last, as
      * the home page's "more" opens item 4.
      */
-    private final List<Supplier<Fragment>> pages = new ArrayList<>();
+    private final List<Supplier<Fragment>> pages = new ArrayList<>(Arrays.asList(
+            HomeFragment::newInstance));
 
     public ViewPager2 homeActivityViewPager;
     private ContentHomeBinding binding;
     private PermissionResultListener permissionResultListener;
+    /** When no recording is going on any more, the record button records again. */
+    private final Observer recordingObserver = (observable, event) -> {
+        if (event instanceof EvbStopService && HomeFragment.scrButton != null) {
+            HomeFragment.scrButton.setImageResource(R.drawable.record_bottom_menu_icon);
+            HomeFragment.scrButton.setOnClickListener(view -> startServiceandRecord(this));
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +70,7 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
         binding = ContentHomeBinding.bind(findViewById(R.id.content_home));
         homeActivityViewPager = binding.fragmentContent;
+        ObserverUtils.getInstance().addObserver(recordingObserver);
         homeActivityViewPager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
@@ -73,6 +87,7 @@ public class HomeActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        ObserverUtils.getInstance().deleteObserver(recordingObserver);
         if (home == this) {
             home = null;
         }
@@ -106,6 +121,7 @@ public class HomeActivity extends AppCompatActivity {
 
     /** Starts recording from the home page, as its record button does. */
     public static void startServiceandRecord(Activity activity) {
+        HomeFragment.startServiceandRecord(activity);
     }
 
     public void setPermissionResultListener(PermissionResultListener permissionResultListener) {

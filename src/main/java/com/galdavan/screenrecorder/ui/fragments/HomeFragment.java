@@ -134,7 +134,7 @@ public class HomeFragment extends Fragment {
      * Turns the shared button into a stop control, then starts or signals recording through
      * FloatingControlService.
      */
-    void startServiceandRecord(Activity activity) {
+    public static void startServiceandRecord(Activity activity) {
         if (scrButton != null) {
             scrButton.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_baseline_stop_white));
             scrButton.setOnClickListener(new View.OnClickListener() {
@@ -188,8 +188,8 @@ public class HomeFragment extends Fragment {
         Arrays.asList(getResources().getStringArray(R.array.tabs));
 
         FragmentActivity activity = getActivity();
-        // scrButton must already be assigned, or this line throws; activity is captured now and
-        // may be null if the fragment is detached.
+        // The record button is the host's (HomeActivity's) floating action button.
+        scrButton = activity.findViewById(R.id.fab_record);
         scrButton.setOnClickListener(v -> startServiceandRecord(activity));
         if(activity!=null) {
             Utils.initNewSmallToolsList(requireActivity(),view.findViewById(R.id.include3).findViewById(R.id.include));

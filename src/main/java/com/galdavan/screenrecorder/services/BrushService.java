@@ -1,0 +1,65 @@
+package com.galdavan.screenrecorder.services;
+
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.os.Build;
+import android.os.IBinder;
+import android.provider.Settings;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.galdavan.screenrecorder.databinding.LayoutMainBrushBinding;
+import com.galdavan.screenrecorder.ui.activities.ScreenShotActivity;
+
+/**
+ * A drawing sheet over the screen, with its floating brush toolbar (lbrus): the toolbar's camera
+ * takes a screenshot of the drawing (the toolbar hides itself for it), its close button ends the
+ * brush.
+ */
+public class BrushService extends Service {
+    /** The brush toolbar while the brush is on, else null. */
+    public static View lbrus;
+
+    private WindowManager windowManager;
+    private LayoutMainBrushBinding brush;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        if (!Settings.canDrawOverlays(this)) {
+            stopSelf();
+            return;
+        }
+        windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
+        brush = LayoutMainBrushBinding.inflate(LayoutInflater.from(this));
+        lbrus = brush.layoutBrush.getRoot();
+        brush.layoutBrush.imgCamera.setOnClickListener(v -> {
+            lbrus.setVisibility(View.GONE);
+            startActivity(new Intent(this, ScreenShotActivity.class).putExtra("TYPE", 1)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        });
+        brush.layoutBrush.imgClose.setOnClickListener(v -> stopSelf());
+        brush.imvClose.setOnClickListener(v -> stopSelf());
+        int type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                : WindowManager.LayoutParams.TYPE_PHONE;
+        windowManager.addView(brush.getRoot(), new WindowManager.LayoutParams(
+                WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, type,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (brush != null) {
+            windowManager.removeView(brush.getRoot());
+            lbrus = null;
+        }
+        super.onDestroy();
+    }
+}
