@@ -42,9 +42,14 @@ public class UwMediaPicker {
         public UwMediaPicker with(Fragment fragment) {
             return new UwMediaPicker(fragment);
         }
+
+        public UwMediaPicker with(Activity activity) {
+            return new UwMediaPicker(activity);
+        }
     }
 
     private final Fragment fragment;
+    private final Activity activity;
     private GalleryMode galleryMode = GalleryMode.VideoGallery;
     private int gridColumnCount = 3;
     private Integer maxSelectableMediaCount;
@@ -52,6 +57,12 @@ public class UwMediaPicker {
 
     private UwMediaPicker(Fragment fragment) {
         this.fragment = fragment;
+        this.activity = null;
+    }
+
+    private UwMediaPicker(Activity activity) {
+        this.fragment = null;
+        this.activity = activity;
     }
 
     public UwMediaPicker setGalleryMode(GalleryMode galleryMode) {
@@ -78,7 +89,7 @@ public class UwMediaPicker {
     }
 
     public void launch(Function1<? super List<UwMediaPickerMediaModel>, Unit> onMediaSelected) {
-        Activity activity = fragment.requireActivity();
+        Activity activity = this.activity != null ? this.activity : fragment.requireActivity();
         Context context = activity.getApplicationContext();
         ActivityResultLauncher<Intent>[] launcher = new ActivityResultLauncher[1];
         launcher[0] = ((androidx.activity.ComponentActivity) activity).getActivityResultRegistry().register(

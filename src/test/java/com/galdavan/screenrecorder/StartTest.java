@@ -36,7 +36,7 @@ public class StartTest {
     private static final UUID VOLUME = UUID.fromString("00000000-0000-0000-0000-00000000abcd");
 
     /** Launches the launcher activity through the real Application and returns the home screen. */
-    static HomeActivity start() {
+    public static HomeActivity start() {
         // the device's primary storage, whose size the home page shows
         StorageManager storage = RuntimeEnvironment.getApplication().getSystemService(StorageManager.class);
         shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("primary", Environment.getExternalStorageDirectory(),

@@ -14,9 +14,9 @@ import com.galdavan.screenrecorder.databinding.LayoutMainBrushBinding;
 import com.galdavan.screenrecorder.ui.activities.ScreenShotActivity;
 
 /**
- * A drawing sheet over the screen, with its floating brush toolbar (lbrus): the toolbar's camera
- * takes a screenshot of the drawing (the toolbar hides itself for it), its close button ends the
- * brush.
+ * A drawing sheet over the screen, with its floating brush toolbar (lbrus): paint, eraser and
+ * undo; the camera takes a screenshot of the drawing (the toolbar hides itself for it); close ends
+ * the brush.
  */
 public class BrushService extends Service {
     /** The brush toolbar while the brush is on, else null. */
@@ -45,6 +45,9 @@ public class BrushService extends Service {
             startActivity(new Intent(this, ScreenShotActivity.class).putExtra("TYPE", 1)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         });
+        brush.layoutBrush.imgPaint.setOnClickListener(v -> brush.drawview.setErasing(false));
+        brush.layoutBrush.imgEraser.setOnClickListener(v -> brush.drawview.setErasing(true));
+        brush.layoutBrush.imgUndo.setOnClickListener(v -> brush.drawview.undo());
         brush.layoutBrush.imgClose.setOnClickListener(v -> stopSelf());
         brush.imvClose.setOnClickListener(v -> stopSelf());
         int type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY

@@ -19,8 +19,10 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 
 import com.galdavan.screenrecorder.R;
+import com.galdavan.screenrecorder.StartTest;
 import com.galdavan.screenrecorder.common.Utils;
 import com.galdavan.screenrecorder.listener.ObserverUtils;
 import com.galdavan.screenrecorder.model.listener.EvbStageRecord;
@@ -29,6 +31,7 @@ import com.galdavan.screenrecorder.ui.activities.GuideOverlayActivity;
 import com.galdavan.screenrecorder.ui.activities.RecorderActivity;
 import com.galdavan.screenrecorder.ui.activities.RequestRecorderActivity;
 import com.galdavan.screenrecorder.ui.activities.ScreenShotActivity;
+import com.galdavan.screenrecorder.ui.fragments.HomeFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,10 +86,17 @@ public class RecordingTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
     }
 
-    /** Starts the floating controls, which count down and then ask for consent. */
+    /**
+     * The home page's record button starts the floating controls, which count down and then ask
+     * for consent.
+     */
     private Intent recordRequest() {
-        floating = Robolectric.buildService(FloatingControlService.class).create();
-        ObserverUtils.getInstance().notifyObservers(new EvbStageRecord(true));
+        StartTest.start();
+        HomeFragment.scrButton.performClick();
+        Intent controls = shadowOf(app).getNextStartedService();
+        assertEquals(FloatingControlService.class.getName(), controls.getComponent().getClassName());
+        floating = Robolectric.buildService(FloatingControlService.class, controls).create();
+        idle(500);
         assertTrue(FloatingControlService.isCountdown);
         idle(3000);
         assertFalse(FloatingControlService.isCountdown);
@@ -121,6 +131,9 @@ public class RecordingTest {
         assertFalse(FloatingControlService.isRecording);
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, media.getState());
         assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> "update_ui".equals(i.getAction())));
+        // the home button records again
+        HomeFragment.scrButton.performClick();
+        assertEquals(FloatingControlService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
     private static MediaRecorder readRecorder(RecorderService service) {
@@ -194,6 +207,21 @@ public class RecordingTest {
         floating.destroy();
         floating = null;
         assertFalse(FloatingControlService.isCountdown);
+
+        // a screenshot from the brush, refused: the brush toolbar comes back
+        ServiceController<BrushService> brush = Robolectric.buildService(BrushService.class).create();
+        View camera = BrushService.lbrus.findViewById(R.id.imgCamera);
+        camera.performClick();
+        assertEquals(View.GONE, BrushService.lbrus.getVisibility());
+        Intent shotRequest = nextActivity();
+        assertEquals(1, shotRequest.getIntExtra("TYPE", 0));
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ScreenShotActivity shot = Robolectric.buildActivity(ScreenShotActivity.class, shotRequest).setup().get();
+        idle(200);
+        shadowOf(shot).receiveResult(shadowOf(shot).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(app.getString(R.string.permission_deny), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, BrushService.lbrus.getVisibility());
+        brush.destroy();
 
         // without the overlay permission the floating controls open the guide instead
         ShadowSettings.setCanDrawOverlays(false);

@@ -3,11 +3,16 @@ package com.galdavan.screenrecorder.ui.activities;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
@@ -22,6 +27,8 @@ import com.galdavan.screenrecorder.interfaces.PermissionResultListener;
 import com.galdavan.screenrecorder.listener.ObserverUtils;
 import com.galdavan.screenrecorder.model.listener.EvbStopService;
 import com.galdavan.screenrecorder.ui.fragments.HomeFragment;
+import com.galdavan.screenrecorder.videoedit.videocutter.VideoAutoSRTAdder;
+import com.galdavan.screenrecorder.videoedit.videocutter.VideoSRTAdder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,6 +78,10 @@ public class HomeActivity extends AppCompatActivity {
         binding = ContentHomeBinding.bind(findViewById(R.id.content_home));
         homeActivityViewPager = binding.fragmentContent;
         ObserverUtils.getInstance().addObserver(recordingObserver);
+        srtAdderLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                result -> openPicked(result, VideoSRTAdder.class));
+        autoSrtAdderLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                result -> openPicked(result, VideoAutoSRTAdder.class));
         homeActivityViewPager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
@@ -92,6 +103,23 @@ public class HomeActivity extends AppCompatActivity {
             home = null;
         }
         super.onDestroy();
+    }
+
+    /** Opens the subtitle editor on the video picked for it. */
+    private void openPicked(ActivityResult result, Class<?> editor) {
+        Uri video = result.getData() == null ? null : result.getData().getData();
+        if (result.getResultCode() != RESULT_OK || video == null) {
+            return;
+        }
+        String path = video.getPath();
+        if (!"file".equals(video.getScheme())) {
+            try (Cursor cursor = getContentResolver().query(video, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+                path = cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
+            }
+        }
+        if (path != null) {
+            startActivity(new Intent(this, editor).putExtra("path", path));
+        }
     }
 
     public static void logEvent(String name, Bundle params) {
