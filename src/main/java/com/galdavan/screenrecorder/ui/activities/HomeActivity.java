@@ -20,18 +20,20 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.calvetec.newsfeedsdk.FeedSdk;
 import com.galdavan.screenrecorder.R;
 import com.galdavan.screenrecorder.common.Utils;
 import com.galdavan.screenrecorder.databinding.ContentHomeBinding;
 import com.galdavan.screenrecorder.interfaces.PermissionResultListener;
 import com.galdavan.screenrecorder.listener.ObserverUtils;
 import com.galdavan.screenrecorder.model.listener.EvbStopService;
+import com.galdavan.screenrecorder.ui.fragments.FeedFragment;
 import com.galdavan.screenrecorder.ui.fragments.HomeFragment;
+import com.galdavan.screenrecorder.ui.fragments.ToolsFragment;
 import com.galdavan.screenrecorder.videoedit.videocutter.VideoAutoSRTAdder;
 import com.galdavan.screenrecorder.videoedit.videocutter.VideoSRTAdder;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Observer;
@@ -56,8 +58,10 @@ public class HomeActivity extends AppCompatActivity {
      * The pages, in order. A page's fragment is added here once it builds; Tools stays last, as
      * the home page's "more" opens item 4.
      */
-    private final List<Supplier<Fragment>> pages = new ArrayList<>(Arrays.asList(
-            HomeFragment::newInstance));
+    private final List<Supplier<Fragment>> pages = new ArrayList<>();
+    /** The news feed page: started when paged to, stopped when paged away from. */
+    private final Supplier<Fragment> feedPage = FeedFragment::newInstance;
+    private final FeedSdk feedSdk = new FeedSdk();
 
     public ViewPager2 homeActivityViewPager;
     private ContentHomeBinding binding;
@@ -82,6 +86,9 @@ public class HomeActivity extends AppCompatActivity {
                 result -> openPicked(result, VideoSRTAdder.class));
         autoSrtAdderLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> openPicked(result, VideoAutoSRTAdder.class));
+        pages.add(HomeFragment::newInstance);
+        pages.add(feedPage);
+        pages.add(ToolsFragment::newInstance);
         homeActivityViewPager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
@@ -92,6 +99,17 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public int getItemCount() {
                 return pages.size();
+            }
+        });
+        homeActivityViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                if (pages.get(position) == feedPage) {
+                    FeedFragment.refreshFeed(feedSdk, HomeActivity.this, getLifecycle());
+                    FeedFragment.startFeed();
+                } else {
+                    FeedFragment.stopFeed();
+                }
             }
         });
     }
