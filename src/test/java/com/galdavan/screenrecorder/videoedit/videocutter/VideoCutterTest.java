@@ -125,13 +125,18 @@ public class VideoCutterTest {
     }
 
     @Test
-    public void compressWritesTheWholeVideoAtTheChosenWidth() throws Exception {
+    public void compressWritesTheWholeVideoAtTheChosenWidthAndDeleteRemovesIt() throws Exception {
         VideoCutter activity = open(VideoCutter.TOOL.COMPRESS, clip);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.video_save_cl).getVisibility());
         ((RadioButton) activity.findViewById(R.id.r2)).setChecked(true);
-        String probe = probe(save(activity));
+        String out = save(activity);
+        String probe = probe(out);
         assertEquals(3.0, duration(probe), 0.2);
         assertTrue(probe, probe.contains("width=480"));
+        // the done view's delete button removes the output and closes the editor
+        activity.findViewById(R.id.del_vid).performClick();
+        assertFalse(new File(out).exists());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
