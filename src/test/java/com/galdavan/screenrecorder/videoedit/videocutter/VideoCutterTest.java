@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -45,7 +43,6 @@ import java.nio.file.Files;
  * with the ffmpeg program; the outputs are checked with ffprobe/ffmpeg.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VideoCutterTest {
     static File dir;
     static File clip;
@@ -128,13 +125,18 @@ public class VideoCutterTest {
     }
 
     @Test
-    public void compressWritesTheWholeVideoAtTheChosenWidth() throws Exception {
+    public void compressWritesTheWholeVideoAtTheChosenWidthAndDeleteRemovesIt() throws Exception {
         VideoCutter activity = open(VideoCutter.TOOL.COMPRESS, clip);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.video_save_cl).getVisibility());
         ((RadioButton) activity.findViewById(R.id.r2)).setChecked(true);
-        String probe = probe(save(activity));
+        String out = save(activity);
+        String probe = probe(out);
         assertEquals(3.0, duration(probe), 0.2);
         assertTrue(probe, probe.contains("width=480"));
+        // the done view's delete button removes the output and closes the editor
+        activity.findViewById(R.id.del_vid).performClick();
+        assertFalse(new File(out).exists());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
