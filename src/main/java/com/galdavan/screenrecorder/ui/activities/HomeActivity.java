@@ -3,11 +3,16 @@ package com.galdavan.screenrecorder.ui.activities;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
@@ -21,12 +26,18 @@ import com.galdavan.screenrecorder.R;
 import com.galdavan.screenrecorder.common.Utils;
 import com.galdavan.screenrecorder.databinding.ContentHomeBinding;
 import com.galdavan.screenrecorder.interfaces.PermissionResultListener;
+import com.galdavan.screenrecorder.listener.ObserverUtils;
+import com.galdavan.screenrecorder.model.listener.EvbStopService;
 import com.galdavan.screenrecorder.ui.fragments.FeedFragment;
+import com.galdavan.screenrecorder.ui.fragments.HomeFragment;
 import com.galdavan.screenrecorder.ui.fragments.ToolsFragment;
+import com.galdavan.screenrecorder.videoedit.videocutter.VideoAutoSRTAdder;
+import com.galdavan.screenrecorder.videoedit.videocutter.VideoSRTAdder;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Observer;
 import java.util.function.Supplier;
 
 /**
@@ -54,6 +65,13 @@ public class HomeActivity extends AppCompatActivity {
     public ViewPager2 homeActivityViewPager;
     private ContentHomeBinding binding;
     private PermissionResultListener permissionResultListener;
+    /** When no recording is going on any more, the record button records again. */
+    private final Observer recordingObserver = (observable, event) -> {
+        if (event instanceof EvbStopService && HomeFragment.scrButton != null) {
+            HomeFragment.scrButton.setImageResource(R.drawable.record_bottom_menu_icon);
+            HomeFragment.scrButton.setOnClickListener(view -> startServiceandRecord(this));
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,6 +80,12 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
         binding = ContentHomeBinding.bind(findViewById(R.id.content_home));
         homeActivityViewPager = binding.fragmentContent;
+        ObserverUtils.getInstance().addObserver(recordingObserver);
+        srtAdderLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                result -> openPicked(result, VideoSRTAdder.class));
+        autoSrtAdderLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                result -> openPicked(result, VideoAutoSRTAdder.class));
+        pages.add(HomeFragment::newInstance);
         pages.add(FeedFragment::newInstance);
         pages.add(ToolsFragment::newInstance);
         homeActivityViewPager.setAdapter(new FragmentStateAdapter(this) {
@@ -97,10 +121,28 @@ public class HomeActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        ObserverUtils.getInstance().deleteObserver(recordingObserver);
         if (home == this) {
             home = null;
         }
         super.onDestroy();
+    }
+
+    /** Opens the subtitle editor on the video picked for it. */
+    private void openPicked(ActivityResult result, Class<?> editor) {
+        Uri video = result.getData() == null ? null : result.getData().getData();
+        if (result.getResultCode() != RESULT_OK || video == null) {
+            return;
+        }
+        String path = video.getPath();
+        if (!"file".equals(video.getScheme())) {
+            try (Cursor cursor = getContentResolver().query(video, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+                path = cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
+            }
+        }
+        if (path != null) {
+            startActivity(new Intent(this, editor).putExtra("path", path));
+        }
     }
 
     public static void logEvent(String name, Bundle params) {
@@ -130,6 +172,7 @@ public class HomeActivity extends AppCompatActivity {
 
     /** Starts recording from the home page, as its record button does. */
     public static void startServiceandRecord(Activity activity) {
+        HomeFragment.startServiceandRecord(activity);
     }
 
     public void setPermissionResultListener(PermissionResultListener permissionResultListener) {
