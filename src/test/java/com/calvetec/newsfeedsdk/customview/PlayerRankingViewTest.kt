@@ -16,11 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The rankings view: one tab per ranking kind, and the spinner's match type chooses the players. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PlayerRankingViewTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 

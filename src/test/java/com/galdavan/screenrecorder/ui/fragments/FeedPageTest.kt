@@ -2,24 +2,21 @@ package com.galdavan.screenrecorder.ui.fragments
 
 import android.os.Looper
 import com.calvetec.newsfeedsdk.FeedSdk
-import com.galdavan.screenrecorder.ui.activities.HomeActivity
+import com.galdavan.screenrecorder.StartTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The news feed page of the home pager: started and refreshed when shown, stopped when left. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class FeedPageTest {
     @Test
     fun feedStartsRefreshesAndStopsAsTheHomePagerMoves() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = StartTest.start()
         val pager = home.homeActivityViewPager
         fun show(page: Int) {
             pager.setCurrentItem(page, false)

@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -29,7 +28,6 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /** Login, guest login and logout through AuthService, AuthStore and AuthApi against a local server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AuthServiceTest {
     private val server = MockWebServer()
     private val bus = CommunicationBusProvider()

@@ -20,11 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The five DAOs of the cache on an in-memory Room database. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class CacheDaosTest {
     private lateinit var db: CacheDatabase
 
