@@ -359,8 +359,8 @@ public class ScreenshotRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
                         } else {
                             count++;
                         }
-                        hideExtraBottomSheet(lst);
                         photo.setSelected(!photo.isSelected());
+                        hideExtraBottomSheet();
                         notifyItemChanged(position);
                         if (count < photos.size()) {
                             sectionViewHolder.checkbox.setChecked(false);

@@ -1,0 +1,149 @@
+package com.galdavan.screenrecorder.ui.fragments;
+
+import static com.galdavan.screenrecorder.ListsTestSupport.grantStorage;
+import static com.galdavan.screenrecorder.ListsTestSupport.layOut;
+import static com.galdavan.screenrecorder.ListsTestSupport.media;
+import static com.galdavan.screenrecorder.ListsTestSupport.recordingsDir;
+import static com.galdavan.screenrecorder.ListsTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.galdavan.screenrecorder.R;
+import com.galdavan.screenrecorder.StartTest;
+import com.galdavan.screenrecorder.ui.activities.HomeActivity;
+import com.galdavan.screenrecorder.ui.activities.videoPlayerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideosListFragmentTest {
+
+    /** The first page of the home page's pager. */
+    static View page(HomeActivity home, Class<? extends Fragment> type) throws InterruptedException {
+        Fragment[] found = new Fragment[1];
+        waitFor(() -> {
+            for (Fragment homePage : home.getSupportFragmentManager().getFragments()) {
+                for (Fragment fragment : homePage.getChildFragmentManager().getFragments()) {
+                    if (type.isInstance(fragment) && fragment.getView() != null) {
+                        found[0] = fragment;
+                    }
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0].getView();
+    }
+
+    static RecyclerView list(View page, int rows) throws InterruptedException {
+        RecyclerView list = page.findViewById(R.id.videos_rv);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows);
+        layOut(list);
+        return list;
+    }
+
+    static View row(RecyclerView list, int position, int id) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /** The intent that a chooser started from the home screen offers. */
+    static Intent shared(HomeActivity home) {
+        Intent chooser = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    @Test
+    public void listsTheRecordingsNewestFirstAndActsOnThem() throws Exception {
+        File dir = recordingsDir();
+        File older = media(dir, "older.mp4", 1_000_000_000_000L);
+        File newer = media(dir, "newer.mp4", 1_500_000_000_000L);
+        File empty = new File(dir, "empty.mp4");
+        empty.createNewFile();
+        new File(dir, ".hidden.mp4").createNewFile();
+        new File(dir, "notes.txt").createNewFile();
+        // a set save location is both scanned folders: its recordings are listed once
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("savelocation", dir.getPath()).commit();
+        grantStorage();
+        HomeActivity home = StartTest.start();
+        RecyclerView list = list(page(home, VideosListFragment.class), 5);
+
+        assertEquals("newer.mp4", ((TextView) row(list, 3, R.id.file_name)).getText().toString());
+        assertEquals("older.mp4", ((TextView) row(list, 4, R.id.file_name)).getText().toString());
+        assertFalse(empty.exists());
+
+        row(list, 3, R.id.parent_layout).performClick();
+        Intent play = shadowOf(home).getNextStartedActivity();
+        assertEquals(videoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(newer.getAbsolutePath(), play.getStringExtra("path"));
+        assertTrue(play.getStringExtra("uri").startsWith("content://"));
+
+        row(list, 4, R.id.share_btn_list).performClick();
+        assertEquals(Intent.ACTION_SEND, shared(home).getAction());
+
+        // select all, then share both to one app from the sheet
+        row(list, 2, R.id.checkbox).performClick();
+        View sheet = home.findViewById(R.id.bottom_share_include_view);
+        assertEquals(View.VISIBLE, sheet.getVisibility());
+        sheet.findViewById(R.id.whatsapp_btn).performClick();
+        Intent both = shared(home);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, both.getAction());
+        assertEquals("com.whatsapp", both.getPackage());
+        assertEquals(2, both.<android.net.Uri>getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+
+        sheet.findViewById(R.id.delete_btn).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(older.exists() || newer.exists());
+        assertEquals(View.GONE, sheet.getVisibility());
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tellsADenialAndAnEmptyFolder() throws Exception {
+        recordingsDir();
+        HomeActivity home = StartTest.start();
+        View page = page(home, VideosListFragment.class);
+        assertEquals(1110, shadowOf(home).getLastRequestedPermission().requestCode);
+        home.onRequestPermissionsResult(1110, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(home.getString(R.string.video_list_permission_denied_message),
+                ((TextView) page.findViewById(R.id.message_tv)).getText().toString());
+
+        // granted now: a swipe in the empty folder shows the empty header and stops spinning
+        grantStorage();
+        Thread.sleep(1600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        SwipeRefreshLayout swipe = page.findViewById(R.id.swipeRefresh);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) home.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0)).onRefresh();
+        waitFor(() -> !swipe.isRefreshing());
+        RecyclerView list = list(page, 3);
+        TextView none = (TextView) row(list, 2, R.id.no_sv_tv);
+        assertEquals(View.VISIBLE, none.getVisibility());
+        assertEquals("No Screen Recording Present...", none.getText().toString());
+    }
+}
