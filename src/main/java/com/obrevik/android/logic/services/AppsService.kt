@@ -19,8 +19,8 @@ import jp.syvozo.yuzubrowser.core.entities.apps.FeaturedAppDto
 import jp.syvozo.yuzubrowser.core.entities.apps.toDashboardApp
 
 /**
- * Pinned state is held twice: a dashboard row and the isPinned flag on the featured row. The pin
- * and unpin methods update both.
+ * Pinned state is held twice: a dashboard row and the isPinnedToDashboard flag on the featured
+ * row. The pin and unpin methods update both.
  */
 @Singleton
 class AppsService @Inject constructor(
