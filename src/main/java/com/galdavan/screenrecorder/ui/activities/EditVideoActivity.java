@@ -14,7 +14,6 @@ public class EditVideoActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityEditVideoBinding binding = ActivityEditVideoBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        setContentView(ActivityEditVideoBinding.inflate(getLayoutInflater()).getRoot());
     }
 }
