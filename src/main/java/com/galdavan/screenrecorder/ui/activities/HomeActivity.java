@@ -29,6 +29,7 @@ import com.galdavan.screenrecorder.listener.ObserverUtils;
 import com.galdavan.screenrecorder.model.listener.EvbStopService;
 import com.galdavan.screenrecorder.ui.fragments.FeedFragment;
 import com.galdavan.screenrecorder.ui.fragments.HomeFragment;
+import com.galdavan.screenrecorder.ui.fragments.GamesFragment;
 import com.galdavan.screenrecorder.ui.fragments.ToolsFragment;
 import com.galdavan.screenrecorder.videoedit.videocutter.VideoAutoSRTAdder;
 import com.galdavan.screenrecorder.videoedit.videocutter.VideoSRTAdder;
@@ -88,6 +89,7 @@ public class HomeActivity extends AppCompatActivity {
                 result -> openPicked(result, VideoAutoSRTAdder.class));
         pages.add(HomeFragment::newInstance);
         pages.add(feedPage);
+        pages.add(GamesFragment::new);
         pages.add(ToolsFragment::newInstance);
         homeActivityViewPager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
