@@ -82,8 +82,11 @@ class GamesPageTest {
     /** The games page, paged to in the home screen that the app's start opens. */
     private fun openGames(): Pair<HomeActivity, GamesFragment> {
         val home = StartTest.start()
-        home.homeActivityViewPager.setCurrentItem(2, false)
-        waitUntil { home.supportFragmentManager.fragments.any { it is GamesFragment && it.isResumed } }
+        (0 until home.homeActivityViewPager.adapter!!.itemCount).first { page ->
+            home.homeActivityViewPager.setCurrentItem(page, false)
+            shadowOf(Looper.getMainLooper()).idle()
+            home.supportFragmentManager.fragments.any { it is GamesFragment && it.isResumed }
+        }
         val fragment = home.supportFragmentManager.fragments.filterIsInstance<GamesFragment>().first()
         waitUntil { fragment.inflate.rvGameCategoryApps.adapter != null }
         shadowOf(home).clearNextStartedActivities()
