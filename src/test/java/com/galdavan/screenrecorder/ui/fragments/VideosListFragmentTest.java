@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -26,12 +27,14 @@ import com.galdavan.screenrecorder.R;
 import com.galdavan.screenrecorder.StartTest;
 import com.galdavan.screenrecorder.ui.activities.HomeActivity;
 import com.galdavan.screenrecorder.ui.activities.videoPlayerActivity;
+import com.galdavan.screenrecorder.videoedit.videocutter.VideoCutter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
 import java.time.Duration;
@@ -103,6 +106,18 @@ public class VideosListFragmentTest {
         row(list, 4, R.id.share_btn_list).performClick();
         assertEquals(Intent.ACTION_SEND, shared(home).getAction());
 
+        // the row's menu: GIF only while its preference is on; edit in the cutter; upload to YouTube
+        PreferenceManager.getDefaultSharedPreferences(home).edit().putBoolean("save_gif", false).commit();
+        row(list, 4, R.id.overflow_menu).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        assertFalse(menu.getMenu().findItem(R.id.savegif).isEnabled());
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.edit));
+        Intent edit = shadowOf(home).getNextStartedActivity();
+        assertEquals(VideoCutter.class.getName(), edit.getComponent().getClassName());
+        assertEquals(older.getAbsolutePath(), edit.getStringExtra("path"));
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.upload));
+        assertEquals("com.google.android.youtube", shared(home).getPackage());
+
         // select all, then share both to one app from the sheet
         row(list, 2, R.id.checkbox).performClick();
         View sheet = home.findViewById(R.id.bottom_share_include_view);
@@ -145,5 +160,12 @@ public class VideosListFragmentTest {
         TextView none = (TextView) row(list, 2, R.id.no_sv_tv);
         assertEquals(View.VISIBLE, none.getVisibility());
         assertEquals("No Screen Recording Present...", none.getText().toString());
+
+        // a finished recording's broadcast lists it
+        media(recordingsDir(), "new.mp4", 1_500_000_000_000L);
+        Thread.sleep(1600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        home.sendBroadcast(new Intent("update_ui").setPackage(home.getPackageName()));
+        list(page, 4);
     }
 }
