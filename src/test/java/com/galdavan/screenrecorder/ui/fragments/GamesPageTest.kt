@@ -178,6 +178,11 @@ class GamesPageTest {
             assertEquals("18", appDetailSize.text.toString())
             assertEquals("MB", sizeMb.text.toString())
             assertEquals(listOf(2100f, 2300f, 2600f), downloadChart.data.getDataSetByIndex(0).values.map { it.y })
+            share.performClick()
+            assertEquals(Intent.ACTION_CHOOSER, shadowOf(detail).nextStartedActivity.action)
+            appDetailOpen.performClick()
+            assertEquals("https://play.google.com/store/apps/details?id=game.brick.run",
+                shadowOf(detail).nextStartedActivity.dataString)
             addBookmak.performClick()
             waitUntil { ShadowToast.getTextOfLatestToast() == "Add into Bookmarked." }
             addBookmak.performClick()
