@@ -1,6 +1,7 @@
 // A stand-in for the Google Play Billing Library, which is not served here. It connects, answers
 // from BillingStore (empty unless a test fills it), and never records a purchase: the purchase
-// flow always ends with BILLING_UNAVAILABLE. Answers arrive on the main thread, as they do on a
+// flow always ends with BILLING_UNAVAILABLE; only test code in this package hands a finished
+// purchase to the app's listener. Answers arrive on the main thread, as they do on a
 // device.
 package com.android.billingclient.api;
 
@@ -14,7 +15,7 @@ import java.util.List;
 
 public final class BillingClient {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final PurchasesUpdatedListener purchasesUpdatedListener;
+    final PurchasesUpdatedListener purchasesUpdatedListener;
 
     private BillingClient(PurchasesUpdatedListener purchasesUpdatedListener) {
         this.purchasesUpdatedListener = purchasesUpdatedListener;

@@ -32,7 +32,7 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class ToolsFragmentTest {
 
-    static AppCompatActivity host() {
+    public static AppCompatActivity host() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ToolsFragment.newInstance()).commitNow();
         View list = activity.findViewById(R.id.tools_rv);
@@ -42,7 +42,7 @@ public class ToolsFragmentTest {
     }
 
     /** Taps a tool row and answers the video picker with the file, or with nothing. */
-    static Intent pick(AppCompatActivity activity, int row, String path) {
+    public static Intent pick(AppCompatActivity activity, int row, String path) {
         RecyclerView rv = activity.findViewById(R.id.tools_rv);
         rv.findViewHolderForAdapterPosition(row).itemView.performClick();
         ShadowActivity shadow = shadowOf(activity);

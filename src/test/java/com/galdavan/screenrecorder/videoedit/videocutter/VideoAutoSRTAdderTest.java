@@ -14,11 +14,13 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.preference.PreferenceManager;
 
 import com.android.billingclient.api.SubtitlesProBilling;
 import com.galdavan.screenrecorder.R;
 import com.galdavan.screenrecorder.RecorderApplication;
+import com.galdavan.screenrecorder.ui.fragments.ToolsFragmentTest;
 import com.google.firebase.storage.FirebaseStorage;
 
 import org.junit.After;
@@ -123,6 +125,26 @@ public class VideoAutoSRTAdderTest {
         assertFalse(SubtitlesProBilling.isPaid());
         assertFalse(uploaded(video));
         assertEquals(0, ((LinearLayout) activity.findViewById(R.id.srt_view)).getChildCount());
+    }
+
+    @Test
+    public void aPurchaseFinishedFromTheBuyPanelGoesOnToTheSubtitles() throws Exception {
+        File video = video("bought.mp4", 2, 880, "64x48");
+        AppCompatActivity tools = ToolsFragmentTest.host();
+        ToolsFragmentTest.pick(tools, 8, video.getPath()); // Add Subtitle first, then Auto Subtitle
+        Intent auto = ToolsFragmentTest.pick(tools, 7, video.getPath());
+        assertEquals(VideoAutoSRTAdder.class.getName(), auto.getComponent().getClassName());
+        VideoAutoSRTAdder activity = open(new File(auto.getStringExtra("path")));
+        View buyPanel = activity.findViewById(R.id.buy_layout);
+        waitFor(() -> buyPanel.getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.buy_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SubtitlesProBilling.completePurchase(RecorderApplication.billingClient);
+        LinearLayout cues = activity.findViewById(R.id.srt_view);
+        waitFor(() -> cues.getChildCount() == 2);
+        assertEquals(View.GONE, buyPanel.getVisibility());
+        assertTrue(uploaded(video));
     }
 
     @Test
