@@ -12,6 +12,7 @@ import com.galdavan.screenrecorder.beta.newgames.HomeGamesAdapter
 import com.galdavan.screenrecorder.beta.newgames.activity.AppDetailActivty
 import com.galdavan.screenrecorder.beta.newgames.activity.ViewAllActivity
 import com.galdavan.screenrecorder.beta.newgames.utils.TokenUtils
+import com.galdavan.screenrecorder.nfts.activities.BrowseBlockchainCategory
 import com.galdavan.screenrecorder.ui.activities.HomeActivity
 import games.BackendServer
 import games.CatalogueServer
@@ -144,6 +145,10 @@ class GamesPageTest {
         again.setRequestProperty("Authorization", TokenUtils.fetchToken(host))
         again.outputStream.write("""{"user_id":"${TokenUtils.getUserId(host)}"}""".toByteArray())
         assertEquals("\"updated\"", again.inputStream.reader().readText())
+
+        // The NFT row opens the dApps category list.
+        (sections.findViewHolderForAdapterPosition(0) as HomeGamesAdapter.TopNFTViewHolder).binding.nftGames.performClick()
+        assertEquals(BrowseBlockchainCategory::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
 
         val top = sections.findViewHolderForAdapterPosition(1) as HomeGamesAdapter.GamesHorizontalViewHolder
         top.binding.viewAll.performClick()
