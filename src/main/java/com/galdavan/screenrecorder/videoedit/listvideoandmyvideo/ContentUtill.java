@@ -2,6 +2,8 @@ package com.galdavan.screenrecorder.videoedit.listvideoandmyvideo;
 
 import android.database.Cursor;
 
+import com.galdavan.screenrecorder.ui.activities.HomeActivity;
+
 import java.io.File;
 import java.util.Locale;
 
@@ -24,15 +26,8 @@ public class ContentUtill {
         return String.format(Locale.US, "%d:%02d", seconds / 60, seconds % 60);
     }
 
-    /** The file's size in B, KB, MB or GB, e.g. "1.5 MB". */
+    /** The file's size in its largest unit, e.g. "1.5 MB". */
     public static CharSequence getFileSize(String path) {
-        double size = path == null ? 0 : new File(path).length();
-        String[] units = {"B", "KB", "MB", "GB"};
-        int unit = 0;
-        while (size >= 1024 && unit < units.length - 1) {
-            size /= 1024;
-            unit++;
-        }
-        return String.format(Locale.US, unit == 0 ? "%.0f %s" : "%.1f %s", size, units[unit]);
+        return HomeActivity.bytesToHuman(path == null ? 0 : new File(path).length());
     }
 }
