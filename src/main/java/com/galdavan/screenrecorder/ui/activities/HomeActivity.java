@@ -57,8 +57,7 @@ public class HomeActivity extends AppCompatActivity {
     public static ActivityResultLauncher<Intent> autoSrtAdderLauncher;
 
     /**
-     * The pages, in order. A page's fragment is added here once it builds; Tools stays last, as
-     * the home page's "more" opens item 4.
+     * The pages, in order. Tools stays last, as the home page's "more" opens item 4.
      */
     private final List<Supplier<Fragment>> pages = new ArrayList<>();
     private final FeedSdk feedSdk = new FeedSdk();
