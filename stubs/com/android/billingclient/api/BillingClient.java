@@ -58,11 +58,7 @@ public final class BillingClient {
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
-        Purchase purchase = find(params.purchaseToken);
-        if (purchase != null) {
-            purchase.acknowledged = true;
-        }
-        int code = purchase != null ? BillingResponseCode.OK : BillingResponseCode.ITEM_NOT_OWNED;
+        int code = find(params.purchaseToken) != null ? BillingResponseCode.OK : BillingResponseCode.ITEM_NOT_OWNED;
         mainHandler.post(() -> listener.onAcknowledgePurchaseResponse(result(code)));
     }
 
@@ -85,8 +81,7 @@ public final class BillingClient {
     }
 
     private static BillingResult result(int code) {
-        return new BillingResult(code, code == BillingResponseCode.BILLING_UNAVAILABLE
-                ? "Purchases are not available here" : "");
+        return new BillingResult(code);
     }
 
     public static final class Builder {

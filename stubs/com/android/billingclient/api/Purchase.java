@@ -6,7 +6,6 @@ public final class Purchase {
     final String productType;
     private final String purchaseToken;
     private final int purchaseState;
-    boolean acknowledged;
 
     Purchase(String productType, String purchaseToken, int purchaseState) {
         this.productType = productType;

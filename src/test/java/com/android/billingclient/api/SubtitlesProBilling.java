@@ -26,7 +26,7 @@ public final class SubtitlesProBilling {
     /** What the Play Store tells the app when a user finishes buying: the purchase, to the client's listener. */
     public static void completePurchase(BillingClient client) {
         setPaid(true);
-        client.purchasesUpdatedListener.onPurchasesUpdated(new BillingResult(BillingClient.BillingResponseCode.OK, ""),
+        client.purchasesUpdatedListener.onPurchasesUpdated(new BillingResult(BillingClient.BillingResponseCode.OK),
                 new java.util.ArrayList<>(BillingStore.purchases));
     }
 
