@@ -20,7 +20,6 @@ public class Config {
 
     static volatile LogCallback logCallback;
     static volatile StatisticsCallback statisticsCallback;
-    static volatile Statistics lastReceivedStatistics;
     static volatile String lastCommandOutput = "";
     /** Environment given to every ffmpeg process that starts after it is set. */
     static final Map<String, String> environment = new ConcurrentHashMap<>();
@@ -33,8 +32,8 @@ public class Config {
         statisticsCallback = callback;
     }
 
+    /** Nothing to reset: no statistics are kept here between callbacks. */
     public static void resetStatistics() {
-        lastReceivedStatistics = null;
     }
 
     public static void printLastCommandOutput(int logPriority) {

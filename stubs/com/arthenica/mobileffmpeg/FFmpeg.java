@@ -111,10 +111,8 @@ public class FFmpeg {
         if (time.find()) {
             int ms = ((Integer.parseInt(time.group(1)) * 60 + Integer.parseInt(time.group(2))) * 60
                     + Integer.parseInt(time.group(3))) * 1000 + Integer.parseInt(time.group(4)) * 10;
-            Statistics statistics = new Statistics(ms);
-            Config.lastReceivedStatistics = statistics;
             if (statisticsCallback != null) {
-                statisticsCallback.apply(statistics);
+                statisticsCallback.apply(new Statistics(ms));
             }
         }
         LogCallback logCallback = Config.logCallback;
