@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.List;
 
-public abstract class ViewDataBinding implements ViewBinding, Observable {
+public abstract class ViewDataBinding implements ViewBinding {
 
     /** Which included layouts a binding expects; this app's bindings include none. */
     public static class IncludedLayouts {
@@ -26,14 +26,11 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
     private static final String BINDING_TAG = "binding_";
 
     private final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
     private final Handler mHandler;
     private final Runnable mRebind = () -> executePendingBindings();
     private boolean mPendingRebind;
-    private CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mHandler = new Handler(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper());
     }
@@ -76,30 +73,8 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     }
 
-    @Override
-    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        if (mCallbacks == null) {
-            mCallbacks = new CallbackRegistry<>(new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
-                @Override
-                public void onNotifyCallback(OnPropertyChangedCallback c, Observable sender, int fieldId, Void unused) {
-                    c.onPropertyChanged(sender, fieldId);
-                }
-            });
-        }
-        mCallbacks.add(callback);
-    }
-
-    @Override
-    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        if (mCallbacks != null) {
-            mCallbacks.remove(callback);
-        }
-    }
-
+    /** Nothing here registers a property observer on a binding, so there is no one to tell. */
     public void notifyPropertyChanged(int fieldId) {
-        if (mCallbacks != null) {
-            mCallbacks.notifyCallbacks(this, fieldId, null);
-        }
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,

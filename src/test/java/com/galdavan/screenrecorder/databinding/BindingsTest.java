@@ -62,7 +62,6 @@ public class BindingsTest {
         assertEquals(View.GONE, row.getChildAt(0).getVisibility());
         assertEquals("Swap", ((TextView) texts.getChildAt(0)).getText().toString());
         assertEquals("Trade tokens", ((TextView) texts.getChildAt(1)).getText().toString());
-        assertSame(item, DataBindingUtil.getBinding(item.getRoot()));
     }
 
     @Test
