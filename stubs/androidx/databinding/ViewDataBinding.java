@@ -46,7 +46,10 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     public abstract boolean hasPendingBindings();
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /** Nothing here observes a binding's fields, so no change is ever handled. */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     protected abstract void executeBindings();
 
