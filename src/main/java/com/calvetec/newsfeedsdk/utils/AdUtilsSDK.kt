@@ -1,11 +1,15 @@
 package com.calvetec.newsfeedsdk.utils
 
+import android.app.Activity
+import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import com.calvetec.adutils.AdSdk
 import com.calvetec.adutils.callbacks.NativeAdLoadCallback
 import com.google.android.gms.ads.LoadAdError
@@ -17,21 +21,38 @@ class AdUtilsSDK {
      * and is hidden when none comes.
      */
     fun requestFeedAd(adLayout: LinearLayout, layoutRes: Int, adUnitId: String) {
-        var context = adLayout.context
-        while (context !is FragmentActivity && context is ContextWrapper) {
-            context = context.baseContext
+        val activity = adLayout.context.findActivity() as? FragmentActivity ?: return
+        loadFeedAd(activity, activity.lifecycle, adUnitId, adLayout) {
+            adLayout.removeAllViews()
+            LayoutInflater.from(activity).inflate(layoutRes, adLayout, true)
         }
-        val activity = context as? FragmentActivity ?: return
-        AdSdk.loadNativeAd(activity, activity.lifecycle, adUnitId, adLayout, object : NativeAdLoadCallback() {
-            override fun onAdLoaded() {
-                adLayout.removeAllViews()
-                LayoutInflater.from(activity).inflate(layoutRes, adLayout, true)
-                adLayout.visibility = View.VISIBLE
-            }
-
-            override fun onAdFailed(adError: LoadAdError) {
-                adLayout.visibility = View.GONE
-            }
-        }, AdSdk.ADType.SMALLEST, "#55000000", Color.WHITE, Color.GRAY, 200)
     }
+
+    companion object {
+        /**
+         * Loads a native ad in the feed's style into adLayout: onLoaded runs and the slot shows once
+         * an ad has loaded, and the slot is hidden when none comes.
+         */
+        internal fun loadFeedAd(
+            activity: Activity, lifecycle: Lifecycle, adUnitId: String, adLayout: ViewGroup, onLoaded: () -> Unit
+        ) {
+            AdSdk.loadNativeAd(activity, lifecycle, adUnitId, adLayout, object : NativeAdLoadCallback() {
+                override fun onAdLoaded() {
+                    onLoaded()
+                    adLayout.visibility = View.VISIBLE
+                }
+
+                override fun onAdFailed(adError: LoadAdError) {
+                    adLayout.visibility = View.GONE
+                }
+            }, AdSdk.ADType.SMALLEST, "#55000000", Color.WHITE, Color.GRAY, 200)
+        }
+    }
+}
+
+/** The activity that this context is or wraps, if any. */
+internal tailrec fun Context.findActivity(): Activity? = when (this) {
+    is Activity -> this
+    is ContextWrapper -> baseContext.findActivity()
+    else -> null
 }

@@ -1,9 +1,5 @@
 package com.calvetec.newsfeedsdk.model.feeds
 
-import android.app.Activity
-import android.content.Context
-import android.content.ContextWrapper
-import android.graphics.Color
 import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
@@ -13,9 +9,8 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.calvetec.adutils.AdSdk
-import com.calvetec.adutils.callbacks.NativeAdLoadCallback
-import com.google.android.gms.ads.LoadAdError
+import com.calvetec.newsfeedsdk.utils.AdUtilsSDK
+import com.calvetec.newsfeedsdk.utils.findActivity
 
 /** A card of the feed: its type and the items it shows. */
 data class Card(
@@ -36,25 +31,7 @@ data class Card(
                 adLayout.visibility = View.GONE
                 return
             }
-            AdSdk.loadNativeAd(
-                activity,
-                activity.lifecycle,
-                adUnit,
-                adLayout,
-                object : NativeAdLoadCallback() {
-                    override fun onAdLoaded() {
-                        adLayout.visibility = View.VISIBLE
-                    }
-
-                    override fun onAdFailed(adError: LoadAdError) {
-                        adLayout.visibility = View.GONE
-                    }
-                },
-                AdSdk.ADType.SMALLEST,
-                "#55000000",
-                Color.WHITE,
-                Color.GRAY, 200
-            )
+            AdUtilsSDK.loadFeedAd(activity, activity.lifecycle, adUnit, adLayout) {}
         }
 
         /** Shows the price-alert card only in a crypto app. */
@@ -77,12 +54,6 @@ data class Card(
         fun TextView?.setFontFamily(font: Int, isBold: Boolean) {
             if (this == null) return
             setTypeface(ResourcesCompat.getFont(context, font), if (isBold) Typeface.BOLD else Typeface.NORMAL)
-        }
-
-        private tailrec fun Context.findActivity(): Activity? = when (this) {
-            is Activity -> this
-            is ContextWrapper -> baseContext.findActivity()
-            else -> null
         }
     }
 
