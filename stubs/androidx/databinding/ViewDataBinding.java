@@ -46,10 +46,7 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     public abstract boolean hasPendingBindings();
 
-    /** Nothing here observes a binding's fields, so no change is ever handled. */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     protected abstract void executeBindings();
 

@@ -111,6 +111,11 @@ public class ItemAdLayoutBindingImpl extends ItemAdLayoutBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a setter running mid-pass marks a new pass
