@@ -43,6 +43,7 @@ import com.obrevik.android.api.response.TopFiveResponseModel
 import com.galdavan.screenrecorder.R
 import com.galdavan.screenrecorder.beta.newgames.HomeGamesAdapter
 import com.galdavan.screenrecorder.beta.newgames.activity.ViewAllActivity
+import com.galdavan.screenrecorder.beta.newgames.repo.HomeRepository
 import com.galdavan.screenrecorder.beta.newgames.utils.TokenUtils
 import com.galdavan.screenrecorder.databinding.FragmentGamesBinding
 import com.galdavan.screenrecorder.databinding.ItemGameCategoryBinding
@@ -351,15 +352,7 @@ class GamesFragment : Fragment(), ViewTreeObserver.OnScrollChangedListener,
         hashMap["language"] = model.language
         hashMap["country"] = model.country
         hashMap["os_platform"] = model.os_platform
-        create.getGamesResponse(hashMap).enqueue(object : Callback<GameResponse> {
-            override fun onResponse(call: Call<GameResponse>, response: retrofit2.Response<GameResponse>) {
-                onResponse(response)
-            }
-
-            override fun onFailure(call: Call<GameResponse>, t: Throwable) {
-                onError(t)
-            }
-        })
+        HomeRepository(create).getGamesResponse(hashMap, onResponse, onError)
     }
 
     private fun setCategories(activity: FragmentActivity) {

@@ -28,6 +28,15 @@ class HomeRepository @Inject constructor(private val api: GamesFragment.TopAps) 
             "country" to request.country,
             "os_platform" to request.os_platform
         )
+        getGamesResponse(query, onResponse, onError)
+    }
+
+    /** Sends the query and hands on the response, or the failure. */
+    fun getGamesResponse(
+        query: MutableMap<String, String>,
+        onResponse: (Response<GameResponse>) -> Unit,
+        onError: (Throwable) -> Unit
+    ) {
         api.getGamesResponse(query).enqueue(object : Callback<GameResponse> {
             override fun onResponse(call: Call<GameResponse>, response: Response<GameResponse>) {
                 onResponse(response)
