@@ -4,13 +4,12 @@ import androidx.lifecycle.ViewModel
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import jp.syvozo.yuzubrowser.core.providers.SchedulersProvider
 
 /**
- * Holds a screen's state S and takes its events E. Every state set is published to the view;
- * subscriptions bound here end when the view model is cleared.
+ * Holds a screen's state S and takes its events E; subscriptions bound here end when the view
+ * model is cleared.
  */
 abstract class BaseViewModel<S : Any, E>(
     initialState: S,
@@ -22,20 +21,12 @@ abstract class BaseViewModel<S : Any, E>(
     }
 
     private val disposables = CompositeDisposable()
-    private val states = BehaviorSubject.createDefault(initialState)
     private val navigationActions = PublishSubject.create<NavigationAction>()
-
-    val stateObservable: Observable<S>
-        get() = states
 
     val navigationObservable: Observable<NavigationAction>
         get() = navigationActions
 
     var currentState: S = initialState
-        set(value) {
-            field = value
-            states.onNext(value)
-        }
 
     abstract fun onViewEvent(event: E)
 
