@@ -7,11 +7,10 @@ import android.net.Uri;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.io.ByteArrayOutputStream;
-import java.io.FileInputStream;
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.InputStream;
+import java.nio.file.Files;
 
 public class StorageReference {
     private final FirebaseStorage storage;
@@ -38,13 +37,8 @@ public class StorageReference {
 
     /** Stores a copy of the local file (a file: Uri) at this path. */
     public UploadTask putFile(Uri uri) {
-        try (InputStream in = new FileInputStream(uri.getPath())) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[64 * 1024];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                out.write(buffer, 0, n);
-            }
-            byte[] bytes = out.toByteArray();
+        try {
+            byte[] bytes = Files.readAllBytes(new File(uri.getPath()).toPath());
             synchronized (storage.objects) {
                 storage.objects.put(path, bytes);
             }
