@@ -80,7 +80,8 @@ public class BackendServer {
             case "GET games/details": {
                 String id = params.getOrDefault("app_id", "");
                 // games are apps too; games/details looks among the games alone
-                JsonObject found = endpoint.startsWith("GET apps") && find("apps", id) != null ? find("apps", id) : find("games", id);
+                JsonObject found = endpoint.startsWith("GET apps") ? find("apps", id) : null;
+                if (found == null) found = find("games", id);
                 if (found == null) {
                     reply(exchange, 404, new JsonPrimitive("no such " + (endpoint.startsWith("GET apps") ? "app" : "game")));
                 } else {
