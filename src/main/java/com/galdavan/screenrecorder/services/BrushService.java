@@ -2,8 +2,6 @@ package com.galdavan.screenrecorder.services;
 
 import android.app.Service;
 import android.content.Intent;
-import android.graphics.PixelFormat;
-import android.os.Build;
 import android.os.IBinder;
 import android.provider.Settings;
 import android.view.LayoutInflater;
@@ -50,11 +48,7 @@ public class BrushService extends Service {
         brush.layoutBrush.imgUndo.setOnClickListener(v -> brush.drawview.undo());
         brush.layoutBrush.imgClose.setOnClickListener(v -> stopSelf());
         brush.imvClose.setOnClickListener(v -> stopSelf());
-        int type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
-                : WindowManager.LayoutParams.TYPE_PHONE;
-        windowManager.addView(brush.getRoot(), new WindowManager.LayoutParams(
-                WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, type,
-                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT));
+        windowManager.addView(brush.getRoot(), FloatingControlService.overlayWindow(WindowManager.LayoutParams.MATCH_PARENT));
     }
 
     @Override

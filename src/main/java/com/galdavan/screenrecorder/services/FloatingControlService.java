@@ -355,13 +355,17 @@ public class FloatingControlService extends Service implements Observer {
     }
 
     private static WindowManager.LayoutParams overlayParams(int gravity) {
-        int type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
-                : WindowManager.LayoutParams.TYPE_PHONE;
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams(
-                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, type,
-                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+        WindowManager.LayoutParams params = overlayWindow(WindowManager.LayoutParams.WRAP_CONTENT);
         params.gravity = gravity;
         return params;
+    }
+
+    /** A window over other apps, as wide and as high as size, that takes no key input. */
+    static WindowManager.LayoutParams overlayWindow(int size) {
+        int type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                : WindowManager.LayoutParams.TYPE_PHONE;
+        return new WindowManager.LayoutParams(size, size, type,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
     }
 
     /**
