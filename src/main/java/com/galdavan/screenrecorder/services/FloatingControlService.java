@@ -145,9 +145,7 @@ public class FloatingControlService extends Service implements Observer {
         }
         switch (intent.getAction()) {
             case "action.destroy":
-                if (RecorderService.isRecording) {
-                    RecorderService.stopRecording();
-                }
+                RecorderService.stopRecording();
                 stopSelf();
                 break;
             case "action.startrecording_from_notify":
