@@ -233,9 +233,6 @@ public class FloatingControlService extends Service implements Observer {
     }
 
     private void refreshPanel() {
-        if (floating == null) {
-            return;
-        }
         floating.controlsMain.setVisibility(panelOpen && !isRecording ? View.VISIBLE : View.GONE);
         floating.controlsRecorder.setVisibility(panelOpen && isRecording ? View.VISIBLE : View.GONE);
     }
