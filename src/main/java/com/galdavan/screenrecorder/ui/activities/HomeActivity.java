@@ -35,7 +35,7 @@ import com.galdavan.screenrecorder.ui.fragments.ToolsFragment;
 import com.galdavan.screenrecorder.videoedit.videocutter.VideoAutoSRTAdder;
 import com.galdavan.screenrecorder.videoedit.videocutter.VideoSRTAdder;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Observer;
@@ -59,7 +59,8 @@ public class HomeActivity extends AppCompatActivity {
     /**
      * The pages, in order. Tools stays last, as the home page's "more" opens item 4.
      */
-    private final List<Supplier<Fragment>> pages = new ArrayList<>();
+    private final List<Supplier<Fragment>> pages = Arrays.asList(HomeFragment::newInstance,
+            FeedFragment::newInstance, GamesFragment::new, ToolsFragment::newInstance);
     private final FeedSdk feedSdk = new FeedSdk();
 
     public ViewPager2 homeActivityViewPager;
@@ -85,10 +86,6 @@ public class HomeActivity extends AppCompatActivity {
                 result -> openPicked(result, VideoSRTAdder.class));
         autoSrtAdderLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> openPicked(result, VideoAutoSRTAdder.class));
-        pages.add(HomeFragment::newInstance);
-        pages.add(FeedFragment::newInstance);
-        pages.add(GamesFragment::new);
-        pages.add(ToolsFragment::newInstance);
         homeActivityViewPager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
