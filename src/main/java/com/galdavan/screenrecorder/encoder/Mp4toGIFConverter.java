@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.arthenica.mobileffmpeg.Config;
 import com.arthenica.mobileffmpeg.FFmpeg;
+import com.galdavan.screenrecorder.videoedit.UtilCommand;
 
 import java.io.File;
 
@@ -32,8 +33,8 @@ public class Mp4toGIFConverter {
         int dot = name.lastIndexOf('.');
         File gif = new File(video.getParentFile(), (dot > 0 ? name.substring(0, dot) : name) + ".gif");
         Toast.makeText(context, "Saving GIF…", Toast.LENGTH_SHORT).show();
-        String cmd = "-y -i \"" + video.getPath() + "\" -vf fps=10,scale=320:-2 \"" + gif.getPath() + "\"";
-        FFmpeg.executeAsync(cmd, (executionId, returnCode) -> {
+        String[] cmd = {"-y", "-i", video.getPath(), "-vf", "fps=10,scale=320:-2", gif.getPath()};
+        FFmpeg.executeAsync(UtilCommand.main(cmd), (executionId, returnCode) -> {
             if (returnCode == Config.RETURN_CODE_SUCCESS) {
                 context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(gif)));
                 Toast.makeText(context, "GIF saved: " + gif.getName(), Toast.LENGTH_SHORT).show();
