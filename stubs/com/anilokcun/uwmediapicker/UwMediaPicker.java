@@ -50,10 +50,6 @@ public class UwMediaPicker {
 
     private final Fragment fragment;
     private final Activity activity;
-    private GalleryMode galleryMode = GalleryMode.VideoGallery;
-    private int gridColumnCount = 3;
-    private Integer maxSelectableMediaCount;
-    private boolean lightStatusBar;
 
     private UwMediaPicker(Fragment fragment) {
         this.fragment = fragment;
@@ -65,26 +61,23 @@ public class UwMediaPicker {
         this.activity = activity;
     }
 
+    /** The platform picker is opened on videos, the only mode. */
     public UwMediaPicker setGalleryMode(GalleryMode galleryMode) {
-        this.galleryMode = galleryMode;
         return this;
     }
 
     /** The platform picker lays out its own grid. */
     public UwMediaPicker setGridColumnCount(int gridColumnCount) {
-        this.gridColumnCount = gridColumnCount;
         return this;
     }
 
     /** The platform picker returns one video. */
     public UwMediaPicker setMaxSelectableMediaCount(Integer maxSelectableMediaCount) {
-        this.maxSelectableMediaCount = maxSelectableMediaCount;
         return this;
     }
 
     /** The platform picker draws its own status bar. */
     public UwMediaPicker setLightStatusBar(boolean lightStatusBar) {
-        this.lightStatusBar = lightStatusBar;
         return this;
     }
 
