@@ -101,6 +101,11 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
                 v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.content_section, viewGroup, false);
                 return new SectionViewHolder(v);
             case VIEW_ITEM:
+                // Made as the layout manager read at attach time lays the rows out.
+                if (layoutManager instanceof GridLayoutManager) {
+                    v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.content_video, viewGroup, false);
+                    return new GridItemViewHolder(v);
+                }
                 v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.content_list, viewGroup, false);
                 return new ListItemViewHolder(v);
             case TOOLS:
@@ -290,6 +295,7 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
 
                 holder.selectedView.setVisibility(video.isSelected() ? View.VISIBLE : View.INVISIBLE);
+                holder.fileName.setText(video.getFileName());
                 holder.videoCard.setOnClickListener(v -> {
                     List<Integer> s = new ArrayList<>();
                     for (Video d : videos) {
@@ -840,6 +846,7 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
         private final ImageView iv_thumbnail;
         private final RelativeLayout videoCard;
         private final View dotMenu;
+        private final TextView fileName;
 
         GridItemViewHolder(View itemView) {
             super(itemView);
@@ -849,6 +856,7 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
             this.iv_thumbnail.setScaleType(ImageView.ScaleType.CENTER_CROP);
             this.videoCard = itemView.findViewById(R.id.videoCard);
             this.dotMenu = itemView.findViewById(R.id.overflow_menu2);
+            this.fileName = itemView.findViewById(R.id.file_name);
         }
     }
 

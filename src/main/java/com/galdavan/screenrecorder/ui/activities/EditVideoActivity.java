@@ -1,5 +1,6 @@
 package com.galdavan.screenrecorder.ui.activities;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -8,12 +9,14 @@ import com.galdavan.screenrecorder.databinding.ActivityEditVideoBinding;
 
 /**
  * Opened by the gallery's Done button with extra edit_video (the file URIs of the picked
- * recordings); shows its trimmer screen.
+ * recordings); its trimmer screen plays the first of them.
  */
 public class EditVideoActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ActivityEditVideoBinding.inflate(getLayoutInflater()).getRoot());
+        ActivityEditVideoBinding binding = ActivityEditVideoBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.videoTimeLine.setVideoURI(Uri.parse(getIntent().getStringArrayListExtra("edit_video").get(0)));
     }
 }

@@ -250,7 +250,9 @@ class VideosListFragment : BaseFragment(), PermissionResultListener, SwipeRefres
         val activity = activity
         if (mAdapter == null && activity != null) {
             try {
-                videoRV.layoutManager = LinearLayoutManager(context)
+                if (videoRV.layoutManager !is GridLayoutManager) {
+                    videoRV.layoutManager = LinearLayoutManager(context)
+                }
                 mAdapter = VideoRecyclerAdapter(activity, videosList, this)
                 videoRV.adapter = mAdapter
             } catch (exception: Exception) {
@@ -268,12 +270,18 @@ class VideosListFragment : BaseFragment(), PermissionResultListener, SwipeRefres
 
     /**
      * Setting mAdapter to null makes setRecyclerView take its create branch and build a new
-     * adapter, instead of updating the existing one.
+     * adapter, instead of updating the existing one. The grid is set first: the adapter reads the
+     * layout manager when it is attached. The three header rows span the whole width.
      */
     fun toggleLayoutManager(videosList: ArrayList<Video>) {
         if (videoRV.layoutManager is GridLayoutManager) {
             setLLManager(videosList)
         } else {
+            val grid = GridLayoutManager(context, 2)
+            grid.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                override fun getSpanSize(position: Int) = if (position < 3) grid.spanCount else 1
+            }
+            videoRV.layoutManager = grid
             mAdapter = null
             setRecyclerView(videosList)
         }

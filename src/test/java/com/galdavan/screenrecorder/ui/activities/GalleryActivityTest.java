@@ -16,10 +16,12 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galdavan.screenrecorder.R;
+import com.galdavan.screenrecorder.videoTrimmer.view.TimeLineView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +32,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,8 +81,14 @@ public class GalleryActivityTest {
         assertEquals(EditVideoActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(Arrays.asList(Uri.fromFile(newer).toString(), Uri.fromFile(older).toString()),
                 edit.getStringArrayListExtra("edit_video"));
-        // The editor opens on its trimmer screen.
-        Robolectric.buildActivity(EditVideoActivity.class, edit).setup();
+        // The editor's trimmer plays the first picked recording above its frame strip.
+        EditVideoActivity editor = Robolectric.buildActivity(EditVideoActivity.class, edit).setup().get();
+        ShadowVideoView player = shadowOf((VideoView) editor.findViewById(R.id.videoview));
+        assertEquals(Uri.fromFile(newer).toString(), player.getVideoURIString());
+        assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
+        Field strip = TimeLineView.class.getDeclaredField("videoUri");
+        strip.setAccessible(true);
+        assertEquals(Uri.fromFile(newer), strip.get(editor.findViewById(R.id.timeLineView)));
     }
 
     @Test

@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupMenu;
@@ -20,6 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -34,7 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.time.Duration;
@@ -44,7 +49,7 @@ import java.util.ArrayList;
 public class VideosListFragmentTest {
 
     /** The first page of the home page's pager. */
-    static View page(HomeActivity home, Class<? extends Fragment> type) throws InterruptedException {
+    public static View page(HomeActivity home, Class<? extends Fragment> type) throws InterruptedException {
         Fragment[] found = new Fragment[1];
         waitFor(() -> {
             for (Fragment homePage : home.getSupportFragmentManager().getFragments()) {
@@ -59,7 +64,7 @@ public class VideosListFragmentTest {
         return found[0].getView();
     }
 
-    static RecyclerView list(View page, int rows) throws InterruptedException {
+    public static RecyclerView list(View page, int rows) throws InterruptedException {
         RecyclerView list = page.findViewById(R.id.videos_rv);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows);
         layOut(list);
@@ -134,6 +139,36 @@ public class VideosListFragmentTest {
         assertFalse(older.exists() || newer.exists());
         assertEquals(View.GONE, sheet.getVisibility());
         assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theIconShowsTheRecordingsAsAGridAndAgainAsAList() throws Exception {
+        File dir = recordingsDir();
+        for (int i = 0; i < 3; i++) {
+            File video = media(dir, "clip" + i + ".mp4", 1_000_000_000_000L + i * 1000L);
+            ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                    Uri.fromFile(video)), MediaMetadataRetriever.METADATA_KEY_DURATION, "65000");
+        }
+        grantStorage();
+        View page = page(StartTest.start(), VideosListFragment.class);
+        RecyclerView list = list(page, 6);
+
+        row(list, 2, R.id.list_type_iv).performClick();
+        layOut(list);
+        assertTrue(list.getLayoutManager() instanceof GridLayoutManager);
+        assertEquals(1080, list.findViewHolderForAdapterPosition(2).itemView.getWidth());
+        for (int position = 3; position < 6; position++) {
+            assertEquals(540, list.findViewHolderForAdapterPosition(position).itemView.getWidth());
+            assertTrue(row(list, position, R.id.thumbnail).isShown());
+            assertEquals("01:05", ((TextView) row(list, position, R.id.video_duration)).getText().toString());
+        }
+        assertEquals("clip2.mp4", ((TextView) row(list, 3, R.id.file_name)).getText().toString());
+
+        row(list, 2, R.id.list_type_iv).performClick();
+        layOut(list);
+        assertFalse(list.getLayoutManager() instanceof GridLayoutManager);
+        assertEquals("clip2.mp4", ((TextView) row(list, 3, R.id.file_name)).getText().toString());
+        assertTrue(row(list, 3, R.id.file_size).isShown());
     }
 
     @Test
