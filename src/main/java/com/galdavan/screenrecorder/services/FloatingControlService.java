@@ -103,6 +103,7 @@ public class FloatingControlService extends Service implements Observer {
         // The controls live in an overlay window: without that permission the guide explains it.
         if (!Settings.canDrawOverlays(this)) {
             startActivity(new Intent(this, GuideActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            ObserverUtils.getInstance().notifyObservers(new EvbStopService());
             stopSelf();
             return;
         }

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.hardware.display.DisplayManager;
 import android.hardware.display.VirtualDisplay;
 import android.media.MediaRecorder;
+import android.media.MediaScannerConnection;
 import android.media.projection.MediaProjection;
 import android.media.projection.MediaProjectionManager;
 import android.os.Environment;
@@ -158,7 +159,7 @@ public class RecorderService extends Service {
         FloatingControlService.isRecording = true;
     }
 
-    /** Ends the recording, saves it, and tells the lists and the controls. */
+    /** Ends the recording, saves it, hands it to the media scanner, and tells the lists and the controls. */
     private void stop() {
         if (!isRecording) {
             return;
@@ -175,6 +176,7 @@ public class RecorderService extends Service {
         release();
         if (saved) {
             Toast.makeText(this, getString(R.string.recording_saved, output.getName()), Toast.LENGTH_SHORT).show();
+            MediaScannerConnection.scanFile(this, new String[]{output.getPath()}, null, null);
             sendBroadcast(new Intent("update_ui").setPackage(getPackageName()));
         }
         stopSelf();

@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
+import com.galdavan.screenrecorder.ListsTestSupport;
 import com.galdavan.screenrecorder.R;
 import com.galdavan.screenrecorder.StartTest;
 import com.galdavan.screenrecorder.common.Utils;
@@ -28,10 +29,13 @@ import com.galdavan.screenrecorder.listener.ObserverUtils;
 import com.galdavan.screenrecorder.model.listener.EvbStageRecord;
 import com.galdavan.screenrecorder.ui.activities.GuideActivity;
 import com.galdavan.screenrecorder.ui.activities.GuideOverlayActivity;
+import com.galdavan.screenrecorder.ui.activities.HomeActivity;
 import com.galdavan.screenrecorder.ui.activities.RecorderActivity;
 import com.galdavan.screenrecorder.ui.activities.RequestRecorderActivity;
 import com.galdavan.screenrecorder.ui.activities.ScreenShotActivity;
 import com.galdavan.screenrecorder.ui.fragments.HomeFragment;
+import com.galdavan.screenrecorder.ui.fragments.VideosListFragment;
+import com.galdavan.screenrecorder.ui.fragments.VideosListFragmentTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,6 +57,7 @@ import java.util.Objects;
 @RunWith(RobolectricTestRunner.class)
 public class RecordingTest {
     private Application app;
+    private HomeActivity home;
     private ServiceController<FloatingControlService> floating;
 
     @Before
@@ -91,8 +97,12 @@ public class RecordingTest {
      * for consent.
      */
     private Intent recordRequest() {
-        StartTest.start();
-        HomeFragment.scrButton.performClick();
+        home = StartTest.start();
+        return recordRequest(R.id.fab_record);
+    }
+
+    private Intent recordRequest(int button) {
+        home.findViewById(button).performClick();
         Intent controls = shadowOf(app).getNextStartedService();
         assertEquals(FloatingControlService.class.getName(), controls.getComponent().getClassName());
         floating = Robolectric.buildService(FloatingControlService.class, controls).create();
@@ -106,7 +116,9 @@ public class RecordingTest {
     }
 
     @Test
-    public void recordsFromConsentToASavedVideoAndStops() {
+    public void recordsFromConsentToASavedVideoAndStops() throws Exception {
+        ListsTestSupport.grantStorage();
+        ListsTestSupport.recordingsDir();
         Intent request = recordRequest();
         RequestRecorderActivity consentScreen = Robolectric.buildActivity(RequestRecorderActivity.class, request).setup().get();
         shadowOf(consentScreen).receiveResult(shadowOf(consentScreen).getNextStartedActivityForResult().intent,
@@ -126,11 +138,17 @@ public class RecordingTest {
         Robolectric.buildActivity(RecorderActivity.class, new Intent("action.pauserecording")).setup();
         assertEquals("action.pauserecording", shadowOf(app).getNextStartedService().getAction());
 
+        // the recorder's file, as a device's recorder writes it; the list refreshes at most every 1.5 s
+        File video = new File(media.getOutputPath());
+        ListsTestSupport.media(video.getParentFile(), video.getName(), System.currentTimeMillis());
+        Thread.sleep(1600);
         RecorderService.stopRecording();
         assertFalse(RecorderService.isRecording);
         assertFalse(FloatingControlService.isRecording);
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, media.getState());
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(video.getPath()));
         assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> "update_ui".equals(i.getAction())));
+        VideosListFragmentTest.list(VideosListFragmentTest.page(home, VideosListFragment.class), 4);
         // the home button records again
         HomeFragment.scrButton.performClick();
         assertEquals(FloatingControlService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
@@ -143,6 +161,22 @@ public class RecordingTest {
             return (MediaRecorder) field.get(service);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void recordsOnceTheOverlayIsGrantedFromTheRecordButtonAndStartRec() {
+        home = StartTest.start();
+        for (int button : new int[]{R.id.fab_record, R.id.start_rec_btn}) {
+            // without the overlay permission: the guide, and the button can record again
+            ShadowSettings.setCanDrawOverlays(false);
+            home.findViewById(button).performClick();
+            Robolectric.buildService(FloatingControlService.class, shadowOf(app).getNextStartedService()).create().destroy();
+            assertEquals(GuideActivity.class.getName(), nextActivity().getComponent().getClassName());
+            ShadowSettings.setCanDrawOverlays(true);
+            recordRequest(button);
+            floating.destroy();
+            floating = null;
         }
     }
 

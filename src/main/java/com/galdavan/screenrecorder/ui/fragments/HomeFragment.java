@@ -191,6 +191,7 @@ public class HomeFragment extends Fragment {
         // The record button is the host's (HomeActivity's) floating action button.
         scrButton = activity.findViewById(R.id.fab_record);
         scrButton.setOnClickListener(v -> startServiceandRecord(activity));
+        view.findViewById(R.id.start_rec_btn).setOnClickListener(v -> startServiceandRecord(activity));
         if(activity!=null) {
             Utils.initNewSmallToolsList(requireActivity(),view.findViewById(R.id.include3).findViewById(R.id.include));
             try {
