@@ -141,10 +141,11 @@ public class VideoSliceSeekBar extends View {
                         ? SELECT_THUMB_LEFT : SELECT_THUMB_RIGHT;
                 return true;
             case MotionEvent.ACTION_MOVE:
+                // The dragged position is reported as is: the listener keeps the thumbs apart.
                 if (selectedThumb == SELECT_THUMB_LEFT) {
-                    setLeftProgress(Math.min(progress, rightProgress - progressMinDiff));
+                    setLeftProgress(progress);
                 } else if (selectedThumb == SELECT_THUMB_RIGHT) {
-                    setRightProgress(Math.max(progress, leftProgress + progressMinDiff));
+                    setRightProgress(progress);
                 }
                 return true;
             case MotionEvent.ACTION_UP:

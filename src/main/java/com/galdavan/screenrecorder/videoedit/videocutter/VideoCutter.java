@@ -1126,9 +1126,11 @@ public class VideoCutter extends AppCompatActivity implements MediaScannerConnec
                 seek_bar.setSeekBarChangeListener((leftProgress, rightProgress) -> {
                     try {
                         // A left thumb dragged past the right one is pushed back to one second
-                        // (1000 ms) before the right thumb.
+                        // (1000 ms) before the right thumb. The bar reports that new range in
+                        // its own call, so this one stops here.
                         if (leftProgress > rightProgress) {
                             seek_bar.setLeftProgress(rightProgress - 1 * 1000);
+                            return;
                         }
                         // The preview follows the left thumb only while that thumb is the one
                         // being dragged.

@@ -11,6 +11,7 @@ import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
@@ -122,6 +123,19 @@ public class VideoCutterTest {
         assertEquals(2.0, duration(probe), 0.2);
         assertTrue(probe, probe.contains("width=240") && probe.contains("codec_type=audio"));
         assertEquals("00:00:01", ((TextView) activity.findViewById(R.id.left_pointer)).getText().toString());
+    }
+
+    @Test
+    public void leftThumbDraggedPastTheRightOneTrimsOneSecond() throws Exception {
+        VideoCutter activity = open(VideoCutter.TOOL.TRIM, clip);
+        VideoSliceSeekBar bar = activity.findViewById(R.id.seek_bar1);
+        bar.setRightProgress(2000);
+        float y = bar.getHeight() / 2f;
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, bar.getWidth() * 0.9f, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, bar.getWidth() * 0.9f, y, 0));
+        assertEquals(1000, bar.getLeftProgress());
+        assertEquals(1.0, duration(probe(save(activity))), 0.2);
     }
 
     @Test
