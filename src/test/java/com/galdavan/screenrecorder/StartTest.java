@@ -9,12 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.usage.StorageStatsManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.preference.PreferenceManager;
 
 import com.galdavan.screenrecorder.ui.activities.HomeActivity;
 import com.galdavan.screenrecorder.ui.activities.SplashScreenActivity;
@@ -42,6 +45,12 @@ public class StartTest {
         shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("primary", Environment.getExternalStorageDirectory(),
                 "Internal storage", UserHandle.getUserHandleForUid(0), Environment.MEDIA_MOUNTED).setIsPrimary(true)
                 .setFsUuid(VOLUME.toString()).build());
+        // the dApps back end that the start registers the user with: a closed local port, unless a test started one
+        SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        String dapps = RuntimeEnvironment.getApplication().getString(R.string.setting_dapps_backend_url);
+        if (!settings.contains(dapps)) {
+            settings.edit().putString(dapps, "http://127.0.0.1:1/").commit();
+        }
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         assertTrue(splash.isFinishing());

@@ -9,9 +9,9 @@ import android.widget.TextView
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galdavan.screenrecorder.R
+import com.galdavan.screenrecorder.StartTest
 import com.galdavan.screenrecorder.nfts.activities.BrowseAppDetailActivity
 import com.galdavan.screenrecorder.nfts.activities.BrowseBlockchainCategory
-import com.galdavan.screenrecorder.ui.initDappp
 import com.github.mikephil.charting.charts.LineChart
 import example.backend.DappsBackend
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
@@ -74,8 +74,12 @@ class DappsBrowserTest {
     private fun BrowseAppDetailActivity.count(id: Int) = view<RecyclerView>(id).adapter!!.itemCount
 
     @Test
-    fun categoryListsItsAppsAndOpensTheDetail() {
-        // As the games page starts it: no extras, so category 1 of the present blockchain.
+    fun startRegistersTheUserAndTheCategoryListsItsApps() {
+        // A new install: the start registers its user with the back end.
+        StartTest.start()
+        idle()
+        assertTrue(backend.isRegistered(CryptoSPUtil.spUtilInstance!!.getString("dapps_user_id")!!))
+        // As the games page's NFT row starts it: no extras, so category 1 of the present blockchain.
         val activity = Robolectric.buildActivity(BrowseBlockchainCategory::class.java).setup().get()
         idle()
         assertEquals(View.GONE, activity.view<View>(R.id.pbLoading).visibility)
@@ -145,13 +149,5 @@ class DappsBrowserTest {
         assertEquals(0, bare.count(R.id.rvTags))
         assertEquals(0, bare.count(R.id.rvImages))
         assertEquals(View.GONE, bare.view<View>(R.id.dashboardLayout).visibility)
-    }
-
-    @Test
-    fun userRegistersWithASignedToken() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        initDappp.initDappsUser(activity)
-        idle()
-        assertTrue(backend.isRegistered(CryptoSPUtil.spUtilInstance!!.getString("dapps_user_id")!!))
     }
 }

@@ -28,6 +28,7 @@ import com.galdavan.screenrecorder.databinding.ContentHomeBinding;
 import com.galdavan.screenrecorder.interfaces.PermissionResultListener;
 import com.galdavan.screenrecorder.listener.ObserverUtils;
 import com.galdavan.screenrecorder.model.listener.EvbStopService;
+import com.galdavan.screenrecorder.ui.initDappp;
 import com.galdavan.screenrecorder.ui.fragments.FeedFragment;
 import com.galdavan.screenrecorder.ui.fragments.HomeFragment;
 import com.galdavan.screenrecorder.ui.fragments.GamesFragment;
@@ -82,6 +83,7 @@ public class HomeActivity extends AppCompatActivity {
         binding = ContentHomeBinding.bind(findViewById(R.id.content_home));
         homeActivityViewPager = binding.fragmentContent;
         ObserverUtils.getInstance().addObserver(recordingObserver);
+        initDappp.Companion.initDappsUser(this);
         srtAdderLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> openPicked(result, VideoSRTAdder.class));
         autoSrtAdderLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
