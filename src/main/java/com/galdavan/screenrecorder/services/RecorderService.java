@@ -31,7 +31,8 @@ import java.io.IOException;
 /**
  * Records the screen (and the microphone, when allowed) into an MP4 in the save folder, through
  * the MediaProjection consent that RequestRecorderActivity hands it. Stop, pause and resume come
- * as actions; when a recording ends the lists are told to refresh ("update_ui").
+ * as actions; a finished recording goes to the media scanner and the lists are told to refresh
+ * ("update_ui").
  */
 public class RecorderService extends Service {
     public static boolean isRecording;

@@ -30,7 +30,6 @@ public class VideoSliceSeekBar extends View {
     private int maxValue = 100;
     private int leftProgress = 0;
     private int rightProgress = 100;
-    private int progressMinDiff = 0;
     private int selectedThumb = SELECT_THUMB_NONE;
     private int videoProgress = -1;
     private boolean sliceBlocked;
@@ -55,8 +54,8 @@ public class VideoSliceSeekBar extends View {
         invalidate();
     }
 
+    /** The bar keeps no gap of its own between the thumbs: its listener keeps them apart. */
     public void setProgressMinDiff(int progressMinDiff) {
-        this.progressMinDiff = progressMinDiff;
     }
 
     public int getLeftProgress() {
