@@ -221,17 +221,16 @@ class AppDetailBottomSheet(
                 (sizeMb.text) = "MB"
             } catch (e: Exception) {
                 e.printStackTrace()
-                // Here the "M" test runs on appDetails' toString(), not on size alone; when it
-                // matches, "B" is appended, so "12M" shows as "12MB".
+                // When the size text contains "M", "B" is appended, so "12M" shows as "12MB".
                 appDetailSize.text =
-                    if (data?.appDetails?.toString()
+                    if (data?.appDetails?.size
                             ?.contains("M") == true
                     ) (data?.appDetails?.size + "B") else data?.appDetails?.size
             }
 
             // Installs such as "1,000,000+" are stripped to 1000000 and shown as "1M"; any other
-            // non-digit text makes toLong() throw, since no catch covers this line.
-            appDetailInstall.text = (data?.appDetails?.installs?.replace("+", "")?.replace(",", "")?.toLong()?.let {
+            // non-digit text gives no number and leaves the view empty.
+            appDetailInstall.text = (data?.appDetails?.installs?.replace("+", "")?.replace(",", "")?.toLongOrNull()?.let {
                 format(
                     it
                 )
@@ -240,7 +239,7 @@ class AppDetailBottomSheet(
             // A missing rating shows as zero stars.
             appDetailOverallRating.rating = data?.appDetails?.rating?.toFloat() ?: 0.0f
 
-            appDetailOverallRatingCount.text = data?.reviews?.overallRating.toString()
+            data?.reviews?.overallRating?.let { appDetailOverallRatingCount.text = it.toString() }
 
             // The year is set only with a non-empty date; on "N/A" the year view keeps its layout
             // text.
@@ -296,7 +295,7 @@ class AppDetailBottomSheet(
             val bars = ArrayList<Long>()
             data?.downloadTrends?.trends?.forEach { bars.add(it.installs.toLong()) }
             bars.sort()
-            data?.downloadTrends?.trends?.size?.let { it1 ->
+            data?.downloadTrends?.trends?.size?.takeIf { it > 0 }?.let { it1 ->
                 setData(
                     it1, bars[bars.size - 1].toFloat()
                 )
