@@ -28,6 +28,7 @@ class PlayerRankingView : LinearLayout, AdapterView.OnItemSelectedListener {
     private var view : View? = null
     private var matchType = 0
     private var llAdLayout: LinearLayout?= null
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     constructor(ctx: Context): super(ctx){
         initView()
@@ -71,14 +72,16 @@ class PlayerRankingView : LinearLayout, AdapterView.OnItemSelectedListener {
         else context as FragmentActivity
         pager.adapter = PlayerRankingPagerAdapter(fragmentActivity, viewPagerFragments)
         pager.isUserInputEnabled = true
-        TabLayoutMediator(tabLayout, pager) { tab, position ->
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(tabLayout, pager) { tab, position ->
             val tabTextView = TextView((context as ContextWrapper).baseContext)
             tabTextView.text = tabNames[position]
             tabTextView.typeface = FeedSdk.font ?: ResourcesCompat.getFont((context as ContextWrapper).baseContext, R.font.roboto_medium)
             tabTextView.gravity = Gravity.CENTER
             tab.customView = tabTextView
             pager.setCurrentItem(tab.position, true)
-        }.attach()
+        }
+        tabLayoutMediator?.attach()
         // Ad failures, including a missing ad container, are only printed, so the rankings still
         // show.
         try {
