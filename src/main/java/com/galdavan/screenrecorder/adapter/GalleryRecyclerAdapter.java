@@ -104,9 +104,15 @@ public class GalleryRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // Any failure while reading or parsing the duration hides the duration label
                 // instead of showing a value.
                 itemViewHolder.tv_video_duration.setVisibility(View.GONE);
+                try {
+                    retriever.release();
+                } catch (Exception ignored) {
+                }
             }
 
-            itemViewHolder.videoCard.setOnClickListener(view -> {
+            itemViewHolder.videoCard.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
                 /* IF MAX IS SELECTED */
                 if (count == 5 && !video.isSelected()) {
                     Toast.makeText(context, "Maximum 5 videos can be selected", Toast.LENGTH_SHORT).show();
@@ -161,7 +167,7 @@ public class GalleryRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         ((ImageView) layout.findViewById(R.id.thumbnail)).setImageBitmap(video.getThumbnail());
 
                         /* SET CANCEL BTN */
-                        layout.findViewById(R.id.cancel_btn).setOnClickListener(view1 -> itemViewHolder.videoCard.callOnClick());
+                        layout.findViewById(R.id.cancel_btn).setOnClickListener(view1 -> onClick(view1));
 
                         /* ADD VIEW TO SELECTED LAYOUT */
                         selectedLayout.addView(layout, selectedLayout.getChildCount() - 1);
@@ -178,6 +184,7 @@ public class GalleryRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     // Rebinding the row refreshes its checkbox from the video's new selected
                     // state.
                     notifyItemChanged(position);
+                }
                 }
 
             });
