@@ -58,6 +58,7 @@ public class ScreenshotRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
     private int count = 0;
     private RecyclerView.LayoutManager layoutManager;
     private SectionViewHolder sectionViewHolder;
+    private TabLayoutMediator tabMediator;
 
     public ScreenshotRecyclerAdapter(Activity actv, ArrayList<Photo> photos, ScreenshotsListFragment photosListFragment) {
         this.photos = photos;
@@ -105,7 +106,7 @@ public class ScreenshotRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
         Cursor cursor = null;
 
         try {
-            cursor = MediaStore.Images.Media.query(activity.getContentResolver(), MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ID_COLUMN, null, null, null);
+            cursor = MediaStore.Images.Media.query(activity.getContentResolver(), imageUri, ID_COLUMN, null, null, null);
             if (null == cursor) {
                 // do nothing
             } else {
@@ -154,9 +155,13 @@ public class ScreenshotRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
             TabLayoutMediator mediator=  new TabLayoutMediator(vh.tab_layout, HomeFragment.homeFragmentViewPager, (tab, tabPosition) ->
                     tab.setText(Arrays.asList(activity.getResources().getStringArray(R.array.tabs)).get(tabPosition))
             );
-            // A new mediator is attached on every bind of this row. attach throws
+            // The mediator of the previous bind is detached first. attach throws
             // IllegalStateException if the pager has no adapter, and R.array.tabs needs an entry
             // for every page index the pager reports.
+            if (tabMediator != null) {
+                tabMediator.detach();
+            }
+            tabMediator = mediator;
             mediator.attach();
         } else if(holder.getItemViewType()==AD) {
 
