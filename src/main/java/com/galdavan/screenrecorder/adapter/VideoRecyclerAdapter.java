@@ -75,6 +75,8 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     private int count = 0;
     private boolean isMultiSelect = false;
+    private TabLayoutMediator tabMediator;
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
 
     public VideoRecyclerAdapter(Activity activity, ArrayList<Video> videos, VideosListFragment videosListFragment) {
         this.videos = videos;
@@ -139,11 +141,17 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             // Links the tab strip to HomeFragment's pager. Titles come from R.array.tabs by tab
             // position, so the array needs at least one entry per page.
-            TabLayoutMediator mediator = new TabLayoutMediator(holder.tab_layout, HomeFragment.homeFragmentViewPager,
+            if (tabMediator != null) {
+                tabMediator.detach();
+            }
+            tabMediator = new TabLayoutMediator(holder.tab_layout, HomeFragment.homeFragmentViewPager,
                     (tab, position1) -> tab.setText(Arrays.asList(activity.getResources().getStringArray(R.array.tabs)).get(position1)));
 
-            mediator.attach();
-            holder.tab_layout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            tabMediator.attach();
+            if (tabSelectedListener != null) {
+                holder.tab_layout.removeOnTabSelectedListener(tabSelectedListener);
+            }
+            tabSelectedListener = new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
                     // Tab 0 is logged as Videos, and every other tab as Images.
@@ -167,7 +175,8 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
                 public void onTabReselected(TabLayout.Tab tab) {
 
                 }
-            });
+            };
+            holder.tab_layout.addOnTabSelectedListener(tabSelectedListener);
         } else if (viewHolder.getItemViewType() == AD) {
             // Nothing is bound for the top slot.
         } else if (viewHolder.getItemViewType() == VIEW_SECTION) {
@@ -270,15 +279,12 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
                 MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
                 if (activity != null && video != null && video.getFile() != null) {
                     try {
+                        holder.tv_video_duration.setVisibility(View.VISIBLE);
                         metaRetriever.setDataSource(activity, Uri.fromFile(video.getFile()));
                         String out = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                         String formattedTime;
                         metaRetriever.release();
-                        long duration = System.currentTimeMillis();
-                        try {
-                            duration = Long.parseLong(out);
-                        } catch (Exception ignored) {
-                        }
+                        long duration = Long.parseLong(out);
                         // Whole minutes are not folded into hours. For example, 125,000 ms gives
                         // "02:05", and 3,725,000 ms gives "62:05".
                         long seconds = duration / 1000;
@@ -291,6 +297,10 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
                         // Any failure while reading the metadata hides the duration label instead
                         // of showing a wrong value.
                         holder.tv_video_duration.setVisibility(View.GONE);
+                        try {
+                            metaRetriever.release();
+                        } catch (Exception ignored) {
+                        }
                     }
                 }
 
@@ -413,6 +423,10 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
                         holder.videoDuration.setText(formattedTime);
                     } catch (Exception ex) {
                         holder.videoDuration.setVisibility(View.GONE);
+                        try {
+                            metaRetriever.release();
+                        } catch (Exception ignored) {
+                        }
                     }
                 }
 
