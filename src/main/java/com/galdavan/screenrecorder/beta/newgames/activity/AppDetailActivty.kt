@@ -114,7 +114,7 @@ class AppDetailActivty : AppCompatActivity() {
                     "IN",
                     "android"
                 ), {
-                    if (it.isSuccessful) {
+                    if (it.isSuccessful && !isDestroyed) {
                         data = it.body()
                         initViews(it.body())
                         updateUI()
@@ -162,21 +162,21 @@ class AppDetailActivty : AppCompatActivity() {
                 sizeMb.text = "MB"
             } catch (e: Exception) {
                 e.printStackTrace()
-                // This branch decides by the string form of the whole appDetails object, not by
-                // size alone. When that string contains "M", "B" is appended to the size.
-                if (data?.appDetails.toString().contains("M")) {
+                // This branch decides by the size text alone. When that string contains "M", "B"
+                // is appended to the size.
+                if (data?.appDetails?.size?.contains("M") == true) {
                     appDetailSize.text = data?.appDetails?.size + "B"
                 } else {
                     appDetailSize.text = data?.appDetails?.size
                 }
             }
             // Separators and the plus sign are stripped before parsing. For example, "1,000,000+"
-            // becomes 1000000 and is then passed to format.
+            // becomes 1000000 and is then passed to format; other text leaves the view empty.
             appDetailInstall.text =
-                data?.appDetails?.installs?.replace("+", "")?.replace(",", "")?.toLong()?.let { format(it) }
+                data?.appDetails?.installs?.replace("+", "")?.replace(",", "")?.toLongOrNull()?.let { format(it) }
             // A missing rating shows as 0 stars.
             appDetailOverallRating.rating = data?.appDetails?.rating?.toFloat() ?: 0f
-            appDetailOverallRatingCount.text = data?.reviews?.overallRating.toString()
+            data?.reviews?.overallRating?.let { appDetailOverallRatingCount.text = it.toString() }
             val date = data?.appDetails?.releaseDate
             // When the date is missing or empty, only the day text changes to "N/A" and the year
             // view is left as it was.
