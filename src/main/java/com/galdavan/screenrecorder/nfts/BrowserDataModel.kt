@@ -85,6 +85,7 @@ data class BrowserDataModel(
                                 }
 
                                 override fun onSuccess() {
+                                    view.visibility = View.VISIBLE
                                 }
                             })
                         // Returning true marks the failure as handled, so Glide skips its own
