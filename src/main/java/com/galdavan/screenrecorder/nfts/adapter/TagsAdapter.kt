@@ -1,5 +1,6 @@
 package com.galdavan.screenrecorder.nfts.adapter
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
@@ -112,7 +113,10 @@ class TagsAdapter(var cardsList: ArrayList<String>, var type: String) :
             holder.itemView.setOnClickListener {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse(cardsList[position])
-                holder.itemView.context.startActivity(intent)
+                try {
+                    holder.itemView.context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                }
             }
         }
     }
