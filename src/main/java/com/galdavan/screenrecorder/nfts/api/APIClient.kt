@@ -23,14 +23,14 @@ class APIClient {
     fun getClient(context: Context, isUserApi: Boolean=false): Retrofit {
 
         val interceptor = HttpLoggingInterceptor()
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE)
 
         val okHttpBuilder = OkHttpClient.Builder()
             .readTimeout(60, TimeUnit.SECONDS)
             .callTimeout(60, TimeUnit.SECONDS)
             .addInterceptor(PlutoInterceptor())
-        // This is added after the Pluto interceptor. At BODY level it logs full request and
-        // response bodies, including tokens.
+        // This is added after the Pluto interceptor. Its level is NONE, so it writes no request
+        // or response data, including tokens, to the log.
         okHttpBuilder.addInterceptor(interceptor)
         val client: OkHttpClient = okHttpBuilder.build()
         val spUtil = CryptoSPUtil.spUtilInstance
