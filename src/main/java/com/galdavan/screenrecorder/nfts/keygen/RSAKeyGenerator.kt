@@ -69,6 +69,10 @@ object RSAKeyGenerator {
             key = getPrivateKey()
         } catch (e: GeneralSecurityException) {
             e.printStackTrace()
+            return null
+        } catch (e: IllegalArgumentException) {
+            e.printStackTrace()
+            return null
         }
 
         val jwtToken: String
