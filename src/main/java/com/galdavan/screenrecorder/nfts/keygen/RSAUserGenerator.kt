@@ -70,6 +70,10 @@ object RSAUserGenerator {
             key = getPrivateKey()
         } catch (e: GeneralSecurityException) {
             e.printStackTrace()
+            return null
+        } catch (e: IllegalArgumentException) {
+            e.printStackTrace()
+            return null
         }
 
         val jwtToken: String
