@@ -203,6 +203,8 @@ public class FloatingControlService extends Service implements Observer {
         }
         isCountdown = true;
         panelOpen = false;
+        floating.resume.setVisibility(View.GONE);
+        floating.pause.setVisibility(View.VISIBLE);
         refreshPanel();
         timer = LayoutTimerBinding.inflate(LayoutInflater.from(this));
         timer.txtTimer.setText(String.valueOf(COUNTDOWN_SECONDS));
