@@ -169,7 +169,7 @@ public class GalleryActivity extends AppCompatActivity {
 
     /**
      * Keeps entries that are not directories and whose name maps to a video MIME type. Any
-     * exception returns null.
+     * exception returns an empty array.
      */
     File[] getVideos(File[] fileArr) {
         try {
@@ -181,7 +181,7 @@ public class GalleryActivity extends AppCompatActivity {
             }
             return (File[]) arrayList.toArray(new File[0]);
         } catch (Exception unused) {
-            return null;
+            return new File[0];
         }
     }
 
