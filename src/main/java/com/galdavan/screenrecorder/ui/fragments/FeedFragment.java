@@ -19,7 +19,7 @@ public class FeedFragment extends Fragment {
     View inflate;
     /**
      * Static so startFeed and stopFeed can reach the list without an instance; it holds the view
-     * from the most recent onViewCreated.
+     * from the most recent onViewCreated until that view is destroyed.
      */
     public static NewsFeedList newsFeed;
     public static FeedFragment newInstance() {
@@ -45,6 +45,15 @@ public class FeedFragment extends Fragment {
         if(inflate!=null){
         newsFeed = view.findViewById(R.id.newsFeed);
     }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (inflate != null && newsFeed == inflate.findViewById(R.id.newsFeed)) {
+            newsFeed = null;
+        }
+        inflate = null;
+        super.onDestroyView();
     }
 
     /**
