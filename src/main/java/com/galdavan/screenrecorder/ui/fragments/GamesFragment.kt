@@ -127,7 +127,7 @@ class GamesFragment : Fragment(), ViewTreeObserver.OnScrollChangedListener,
             // unsuccessful response is dropped, and then no games are shown.
             Thread {
                 try {
-                    client.newCall(request).execute()?.let {
+                    client.newCall(request).execute()?.use {
                         if (it.isSuccessful) {
                             val rsp = it.body?.string()
                             prefs.edit().putString("GamesList", rsp).apply()
@@ -163,8 +163,8 @@ class GamesFragment : Fragment(), ViewTreeObserver.OnScrollChangedListener,
                     catSet.addAll(it.categories?.en!!.filterNotNull())
             }
 
-            // setCategories must run before setGames. It fills catSetSelected, and it needs catSet
-            // to be non-empty, because get(0) throws on an empty set.
+            // setCategories must run before setGames. It fills catSetSelected, and with an empty
+            // catSet no category is marked selected.
             setCategories(activity)
             setGames(activity, gamesModel)
         }
@@ -226,7 +226,7 @@ class GamesFragment : Fragment(), ViewTreeObserver.OnScrollChangedListener,
             }
         }
         // A copy, so that switching categories does not overwrite the lists kept in gamesMap
-        gamesList = gamesMap.get(selectedItem)?.toMutableList()
+        gamesList = gamesMap.get(selectedItem)?.toMutableList() ?: mutableListOf()
         gamesList?.let {
             gamesAdapter = GameAdapter(it, activity)
             inflate.rvGameCategoryApps.adapter = gamesAdapter
@@ -256,8 +256,7 @@ class GamesFragment : Fragment(), ViewTreeObserver.OnScrollChangedListener,
         }, { })
 
 
-        // gamesAdapter is lateinit in the companion object. It has to be assigned, here or by an
-        // earlier instance, before this call, or it throws.
+        // gamesAdapter is lateinit in the companion object; it was assigned above.
         gamesAdapter.notifyDataSetChanged()
     }
 
@@ -297,9 +296,9 @@ class GamesFragment : Fragment(), ViewTreeObserver.OnScrollChangedListener,
         val basicIntercepter = BasicIntercepter(activity)
         val httpClient = OkHttpClient.Builder()
         // Interceptors run in the order they are added. The logger sits before the auth
-        // interceptor, so logged requests do not show the Authorization header.
+        // interceptor; its level is NONE, so no request or response, with its user id, is logged.
         httpClient.addInterceptor(
-            HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
+            HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE)
         )
         httpClient.addInterceptor(basicIntercepter)
         // create is stored in the companion object, so every caller shares the client built with
@@ -362,7 +361,7 @@ class GamesFragment : Fragment(), ViewTreeObserver.OnScrollChangedListener,
         }
 
         // The first category in insertion order starts as the selected one.
-        catSetSelected[catSet.toList().get(0)] = true
+        catSet.firstOrNull()?.let { catSetSelected[it] = true }
 
         inflate.tabLayout.adapter =
             GameCategoryAdapter(catSet, catSetSelected, activity, inflate.tabLayout)
