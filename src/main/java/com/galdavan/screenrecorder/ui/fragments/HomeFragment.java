@@ -47,7 +47,7 @@ import java.util.UUID;
 public class HomeFragment extends Fragment {
     /**
      * Static so other classes can reach the button and pager; each holds the view from the latest
-     * onViewCreated.
+     * onViewCreated until that view (for the button, its activity) is destroyed.
      */
     public static FloatingActionButton scrButton;
     public static ViewPager2 homeFragmentViewPager;
@@ -204,6 +204,21 @@ public class HomeFragment extends Fragment {
             }
             AdUtilsEnabler.Companion.loadHomeNative(activity, getLifecycle(),getString(R.string.admob_native), view.findViewById(R.id.include3).findViewById(R.id.ll_ads));
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        View view = getView();
+        if (view != null && homeFragmentViewPager == view.findViewById(R.id.view_pager)) {
+            homeFragmentViewPager = null;
+        }
+        FragmentActivity activity = getActivity();
+        // The button is the activity's, so it is let go only when the activity goes.
+        if (activity != null && (activity.isFinishing() || activity.isChangingConfigurations())
+                && scrButton == activity.findViewById(R.id.fab_record)) {
+            scrButton = null;
+        }
+        super.onDestroyView();
     }
 
     class ViewPagerAdapter extends FragmentStateAdapter {
