@@ -214,6 +214,9 @@ public class ToolsFragment extends Fragment {
                         break;
                     case "GIF Creator":
                         bundle.putString("ToolsPage", "GIF");
+                        HomeActivity.logEvent("ToolsPage", bundle);
+                        Toast.makeText(requireContext(), "Coming Soon!!!", Toast.LENGTH_SHORT).show();
+                        break;
                     case "Extract MP3":
                         bundle.putString("ToolsPage", "Extract");
                         HomeActivity.logEvent("ToolsPage", bundle);
