@@ -190,13 +190,13 @@ class VideosListFragment : BaseFragment(), PermissionResultListener, SwipeRefres
                         // Directory listing and MIME checks run off the UI thread.
                         Thread {
                             if (dirPSDK.isDirectory && dirPSDK.exists()) {
-                                val listDirectory = getVideos(dirPSDK.listFiles() as Array<File>)
+                                val listDirectory = dirPSDK.listFiles()?.let { getVideos(it) }
                                 if (listDirectory != null) {
                                     arrayList.addAll(listDirectory)
                                 }
                             }
                             if (dirPSDW != dirPSDK && dirPSDW.isDirectory && dirPSDW.exists()) {
-                                val listDirectory = getVideos(dirPSDW.listFiles() as Array<File>)
+                                val listDirectory = dirPSDW.listFiles()?.let { getVideos(it) }
                                 if (listDirectory != null) {
                                     arrayList.addAll(listDirectory)
                                 }
@@ -387,6 +387,8 @@ class VideosListFragment : BaseFragment(), PermissionResultListener, SwipeRefres
                 try {
                     // An empty result leaves the current adapter and message untouched and only
                     // stops the spinner.
+                    videosList.clear()
+                    videosList.addAll(videos)
                     if (!videos.isEmpty()) {
                         setLLManager(ArrayList(videos))
                         message!!.visibility = View.GONE
@@ -400,6 +402,7 @@ class VideosListFragment : BaseFragment(), PermissionResultListener, SwipeRefres
         @SuppressLint("Range")
         override fun doInBackground(vararg arg: ArrayList<File>?): ArrayList<Video>? {
             try {
+                val found = ArrayList<Video>()
                 val mArrayList = arg[0]
                 if (mArrayList != null) {
                     files = mArrayList
@@ -418,11 +421,10 @@ class VideosListFragment : BaseFragment(), PermissionResultListener, SwipeRefres
                                         // Names ending in "_.mp4" and hidden names starting with
                                         // "." are skipped even when they are video files.
                                         if (!video.name.endsWith("_.mp4") && !video.name.startsWith(".")) {
-                                            // The background task appends straight to the
-                                            // fragment's videosList. This is why every rescan path
-                                            // clears that list before calling checkPermission;
-                                            // otherwise the entries would be added a second time.
-                                            videosList.add(
+                                            // The background task collects into its own list;
+                                            // the fragment's videosList is replaced with it on
+                                            // the UI thread in onPostExecute.
+                                            found.add(
                                                 Video(
                                                     id,
                                                     video.name,
@@ -441,9 +443,9 @@ class VideosListFragment : BaseFragment(), PermissionResultListener, SwipeRefres
                         }
                     }
                 }
-                // Sort videosList in reverse natural order
-                Collections.sort(videosList, Collections.reverseOrder())
-                return videosList
+                // Sort the found videos in reverse natural order
+                Collections.sort(found, Collections.reverseOrder())
+                return found
             } catch (exception: Exception) {
                 return ArrayList()
             }
