@@ -60,9 +60,13 @@ public class TimeLineView extends View {
                         loaded.add(Bitmap.createScaledBitmap(frame, height, height, false));
                     }
                 }
-                retriever.release();
             } catch (Exception e) {
                 // no frames: the strip stays plain
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception ignored) {
+                }
             }
             post(() -> {
                 frames = loaded;
