@@ -13,7 +13,7 @@ public class UtilCommand {
                 command.append(' ');
             }
             if (arg.contains(" ") || arg.contains("'") || arg.contains("\"")) {
-                command.append('"').append(arg).append('"');
+                command.append('"').append(arg.replace("\"", "\"'\"'\"")).append('"');
             } else {
                 command.append(arg);
             }
