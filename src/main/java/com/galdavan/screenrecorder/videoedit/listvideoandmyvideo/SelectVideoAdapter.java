@@ -229,6 +229,8 @@ public class SelectVideoAdapter extends BaseAdapter {
                     viewHolder.review_later.setOnClickListener(v -> viewHolder.ratingDialog.setVisibility(View.GONE));
                 }
             }
+        } else {
+            viewHolder.ratingDialog.setVisibility(View.GONE);
         }
         viewHolder.file_name_tv.setText("" + ((VideoData) this.videoData1.get(position)).videoName);
         String videoDuration = ((VideoData) this.videoData1.get(position)).duration;
