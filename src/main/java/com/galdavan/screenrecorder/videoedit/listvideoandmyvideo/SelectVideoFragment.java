@@ -57,6 +57,7 @@ public class SelectVideoFragment extends Fragment {
             ContextCompat.checkSelfPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE);
         }
         // The adapter is only set when the query finishes, so the list stays empty until then.
+        this.videoDataArrayList.clear();
         getFilesAsync g = new getFilesAsync();
         g.execute();
         return view;
@@ -131,6 +132,9 @@ public class SelectVideoFragment extends Fragment {
          * built. The non-cancelable dialog blocks input until this point.
          */
         public void onPostExecute(Boolean isSucess) {
+            if (!SelectVideoFragment.this.isAdded()) {
+                return;
+            }
             this.progressDialog.dismiss();
             if (isSucess.booleanValue()) {
                 SelectVideoFragment.this.selectVideoAdapter = new SelectVideoAdapter(SelectVideoFragment.this.requireActivity(), SelectVideoFragment.this.videoDataArrayList, SelectVideoFragment.this.imageLoader);
