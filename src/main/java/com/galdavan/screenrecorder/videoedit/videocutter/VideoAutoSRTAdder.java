@@ -70,6 +70,7 @@ import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.MergingMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.SingleSampleMediaSource;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
@@ -111,6 +112,7 @@ import java.util.Locale;
 
 public class VideoAutoSRTAdder extends AppCompatActivity implements MediaScannerConnection.MediaScannerConnectionClient, View.OnClickListener, Result {
     Player.Listener listener;
+    Player.Listener errorListener;
     String absolutePath, key;
     static final boolean debugFlag = true;
     public static VideoAutoSRTAdder result;
@@ -371,6 +373,8 @@ public class VideoAutoSRTAdder extends AppCompatActivity implements MediaScanner
                                 while ((bytesRead = in.read(buffer)) != -1) {
                                     os.write(buffer, 0, bytesRead);
                                 }
+                                os.close();
+                                in.close();
                                 DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter.Builder(getApplicationContext()).build();
 
                                 // Produces DataSource instances through which media data is loaded.
@@ -386,7 +390,8 @@ public class VideoAutoSRTAdder extends AppCompatActivity implements MediaScanner
 
 
                                 MergingMediaSource mergedSource =
-                                        new MergingMediaSource(subtitleSource);
+                                        new MergingMediaSource(new ProgressiveMediaSource.Factory(dataSourceFactory)
+                                                .createMediaSource(MediaItem.fromUri(Uri.fromFile(new File(fname)))), subtitleSource);
 
                                 // Plays the video with the sideloaded subtitle.
                                 player.setMediaItems(Collections.singletonList(MediaItem.fromUri(Uri.fromFile(new File(fname)))));
@@ -1121,6 +1126,10 @@ public class VideoAutoSRTAdder extends AppCompatActivity implements MediaScanner
             width = 0;
 
         }
+        try {
+            metaRetriever.release();
+        } catch (Exception e) {
+        }
 
         imbtn_custom = (ImageView) findViewById(R.id.imbtn_custom);
         imbtn_custom.setOnClickListener(setRatioOriginal());
@@ -1332,6 +1341,7 @@ public class VideoAutoSRTAdder extends AppCompatActivity implements MediaScanner
 
             convertVideo(cmd, finalOPName);
         }catch (Exception e){
+            Toast.makeText(getApplicationContext(), "Unable to add subtitles", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1469,7 +1479,7 @@ public class VideoAutoSRTAdder extends AppCompatActivity implements MediaScanner
         String re=text.getText().toString();
         edit.setOnClickListener(v -> {
             String s=text.getText().toString();
-            saveSubs(re,s);
+            saveSubs(timeTv.getText() + "\n" + re, timeTv.getText() + "\n" + s);
             saveFN(text,edit,timeTv);
         });
     }
@@ -1516,13 +1526,16 @@ public class VideoAutoSRTAdder extends AppCompatActivity implements MediaScanner
 
                      Uri path=Uri.fromFile(new File(fname));
                     MediaItem mediaItem=new MediaItem.Builder().setUri(path).setSubtitleConfigurations(ImmutableList.of(subtitles)).build();
-                     player.addListener(new Player.Listener (){
-                         @Override
-                         public void onPlayerError(PlaybackException error) {
-                             Player.Listener.super.onPlayerError(error);
-                             Log.d("pelle", "onPlayerError: "+error);
-                         }
-                     });
+                     if (errorListener == null) {
+                         errorListener = new Player.Listener (){
+                             @Override
+                             public void onPlayerError(PlaybackException error) {
+                                 Player.Listener.super.onPlayerError(error);
+                                 Log.d("pelle", "onPlayerError: "+error);
+                             }
+                         };
+                         player.addListener(errorListener);
+                     }
 
                      player.setMediaItem(mediaItem);
                          player.prepare();
@@ -1743,6 +1756,7 @@ public class VideoAutoSRTAdder extends AppCompatActivity implements MediaScanner
         catch (Exception ignored){
 
         }
+        Config.enableStatisticsCallback(null);
     }
 
     @Override
