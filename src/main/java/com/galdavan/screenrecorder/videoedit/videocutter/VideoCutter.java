@@ -524,7 +524,11 @@ public class VideoCutter extends AppCompatActivity implements MediaScannerConnec
             }
             screenWidth = FileUtils.getScreenWidth();
             MediaMetadataRetriever rev = new MediaMetadataRetriever();
-            rev.setDataSource(fname);
+            try {
+                rev.setDataSource(fname);
+            } catch (Exception e) {
+                Toast.makeText(VideoCutter.this, "Something Went Wrong!!", Toast.LENGTH_SHORT).show();
+            }
             try {
                 // These are fallbacks used when the metadata is missing or not numeric. The crop
                 // scaling in computeCropEdges uses whatever values end up here.
@@ -542,6 +546,7 @@ public class VideoCutter extends AppCompatActivity implements MediaScannerConnec
             } catch (Exception e) {
                 rotation = 0;
             }
+            rev.release();
 
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) cropImageView.getLayoutParams();
             // At 90° or 270° the video is shown turned, so the fit uses swapped sides. A stored
@@ -552,16 +557,16 @@ public class VideoCutter extends AppCompatActivity implements MediaScannerConnec
                         lp.height = screenWidth;
                         lp.width = (int) ((float) screenWidth / ((float) videoWidth / (float) videoHeight));
                     } else {
-                        lp.width = screenWidth;
-                        lp.height = (int) ((float) videoHeight * ((float) screenWidth / (float) videoWidth));
+                        lp.height = screenWidth;
+                        lp.width = (int) ((float) videoHeight * ((float) screenWidth / (float) videoWidth));
                     }
                 } else {
                     if (videoHeight >= screenWidth) {
                         lp.width = screenWidth;
                         lp.height = (int) ((float) screenWidth / ((float) videoHeight / (float) videoWidth));
                     } else {
-                        lp.height = screenWidth;
-                        lp.width = (int) ((float) videoWidth * ((float) screenWidth / (float) videoHeight));
+                        lp.width = screenWidth;
+                        lp.height = (int) ((float) videoWidth * ((float) screenWidth / (float) videoHeight));
                     }
                 }
             } else {
@@ -984,7 +989,10 @@ public class VideoCutter extends AppCompatActivity implements MediaScannerConnec
         Config.enableStatisticsCallback(statistics -> {
             try {
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), Uri.fromFile(new File(fname)));
-                final int duration = mp.getDuration();
+                final int duration = mp != null ? mp.getDuration() : 0;
+                if (mp != null) {
+                    mp.release();
+                }
 
                 // completed is checked once here and again inside the posted runnable. Statistics
                 // arrive off the UI thread, so an update already queued could otherwise land after
@@ -1018,6 +1026,7 @@ public class VideoCutter extends AppCompatActivity implements MediaScannerConnec
         // The views are updated directly in this callback, so this relies on it being delivered on
         // the main thread.
         FFmpeg.executeAsync(cmd, (executionId, returnCode) -> {
+            releaseCropWakeLock();
             Config.printLastCommandOutput(Log.INFO);
 
             if (returnCode == Config.RETURN_CODE_SUCCESS) {
@@ -1123,6 +1132,10 @@ public class VideoCutter extends AppCompatActivity implements MediaScannerConnec
                 videoView.seekTo(100);
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 retriever.setDataSource(fname);
+                try {
+                    retriever.release();
+                } catch (Exception e) {
+                }
                 seek_bar.setSeekBarChangeListener((leftProgress, rightProgress) -> {
                     try {
                         // A left thumb dragged past the right one is pushed back to one second
@@ -1468,6 +1481,14 @@ public class VideoCutter extends AppCompatActivity implements MediaScannerConnec
 
     int xval_crop, yval_crop;
     private int wval_crop, hval_crop;
+    private PowerManager.WakeLock cropWakeLock;
+
+    private void releaseCropWakeLock() {
+        if (cropWakeLock != null && cropWakeLock.isHeld()) {
+            cropWakeLock.release();
+        }
+        cropWakeLock = null;
+    }
 
     /**
      * Crop edges come from the cropper's Edge coordinates in view pixels and are scaled to video
@@ -1606,7 +1627,9 @@ public class VideoCutter extends AppCompatActivity implements MediaScannerConnec
 
             PowerManager pm1 = (PowerManager) getSystemService(Context.POWER_SERVICE);
             PowerManager.WakeLock wakeLock = pm1.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "VK_LOCK");
+            releaseCropWakeLock();
             wakeLock.acquire();
+            cropWakeLock = wakeLock;
 
 
             try {
@@ -1633,6 +1656,7 @@ public class VideoCutter extends AppCompatActivity implements MediaScannerConnec
                 convertVideo(complexCommand, targetFile);
 
             } catch (Exception x) {
+                releaseCropWakeLock();
 
                 File file3 = new File(targetFile);
                 if (file3.exists()) {
