@@ -237,5 +237,6 @@ public class VideoSRTAdder extends AppCompatActivity implements View.OnClickList
         if (running) {
             FFmpeg.cancel();
         }
+        Config.enableStatisticsCallback(null);
     }
 }
