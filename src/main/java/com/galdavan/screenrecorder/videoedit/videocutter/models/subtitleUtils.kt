@@ -100,7 +100,7 @@ class subtitleUtils {
             worker.execute {
                 try {
                     step()
-                } catch (e: IOException) {
+                } catch (e: Exception) {
                     fail(result, type)
                 }
             }
