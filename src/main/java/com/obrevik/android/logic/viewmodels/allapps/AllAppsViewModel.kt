@@ -167,6 +167,8 @@ class AllAppsViewModel @Inject constructor(
     }
 
     private fun resetLists() {
+        firstTopCategory = null
+        secondTopCategory = null
         categoryListTop.clear()
         allCategoryList.clear()
         bannerList.clear()
