@@ -131,6 +131,15 @@ class GamesPageTest {
     }
 
     @Test
+    fun anEmptyCatalogueShowsNoGames() {
+        gamesCache().edit().putString("GamesList", """{"games":[]}""")
+            .putLong("time", System.currentTimeMillis()).commit()
+        val (_, fragment) = openGames()
+        assertEquals(0, fragment.inflate.tabLayout.adapter!!.itemCount)
+        assertEquals(0, fragment.inflate.rvGameCategoryApps.adapter!!.itemCount)
+    }
+
+    @Test
     fun sectionsComeFromTheBackEnd() {
         val (host, fragment) = openGames()
         waitUntil { fragment.gamesListNew.isNotEmpty() }

@@ -194,6 +194,27 @@ public class VideoAutoSRTAdderTest {
     }
 
     @Test
+    public void editingACueLeavesTheSameWordsInAnotherCue() throws Exception {
+        server.stop();
+        server = new TranscriptionServer(0, Arrays.asList("Hello there", "Hello there"));
+        Context app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(app.getString(R.string.transcription_server_key), "http://127.0.0.1:" + server.getPort() + "/")
+                .commit();
+        SubtitlesProBilling.setPaid(true);
+        VideoAutoSRTAdder activity = open(video("twice.mp4", 2, 550, "64x48"));
+        LinearLayout cues = activity.findViewById(R.id.srt_view);
+        waitFor(() -> cues.getChildCount() == 2);
+
+        View cue = cues.getChildAt(1);
+        cue.findViewById(R.id.edit_btn).performClick();
+        ((EditText) cue.findViewById(R.id.srt_et)).setText("General Kenobi\n");
+        cue.findViewById(R.id.edit_btn).performClick();
+        String srt = new String(Files.readAllBytes(new File(activity.getCacheDir(), "tmpsrt.srt").toPath()), StandardCharsets.UTF_8);
+        assertTrue(srt, srt.contains("\nHello there\n") && srt.contains("\nGeneral Kenobi\n"));
+    }
+
+    @Test
     public void aVideoOverFiveMinutesIsRefusedEvenWhenPaid() throws Exception {
         SubtitlesProBilling.setPaid(true);
         File video = video("long.mp4", 301, 0, "16x16");
