@@ -16,6 +16,7 @@ import com.galdavan.screenrecorder.nfts.activities.BrowseBlockchainCategory
 import com.galdavan.screenrecorder.ui.activities.HomeActivity
 import games.BackendServer
 import games.CatalogueServer
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -172,6 +173,26 @@ class GamesPageTest {
         val sheet = ShadowDialog.getLatestDialog() as AppDetailBottomSheet
         waitUntil { sheet.data != null }
         assertEquals("Brick Run", sheet.binding!!.appDetailBottomSheetAppTitle.text.toString())
+    }
+
+    @Test
+    fun detailWithAnInstallCountThatIsNoNumberLeavesItEmpty() {
+        val data = File.createTempFile("backend", ".json").apply { deleteOnExit() }
+        data.writeText(File("stubs/games/backend.json").readText().replace("\"1,200,000+\"", "\"N/A\""))
+        backend.stop()
+        backend = BackendServer(0, data.path)
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putString(app.getString(R.string.games_api_server_key), "http://127.0.0.1:${backend.port}/").commit()
+        val (_, fragment) = openGames()
+        waitUntil { fragment.gamesListNew.isNotEmpty() }
+        val top = fragment.inflate.homeRecycelrView.findViewHolderForAdapterPosition(1) as HomeGamesAdapter.GamesHorizontalViewHolder
+        top.binding.appList.layout(0, 0, 1000, 1000)
+        top.binding.appList.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<android.view.View>(R.id.card_img)!!.performClick()
+        val sheet = ShadowDialog.getLatestDialog() as AppDetailBottomSheet
+        waitUntil { sheet.data != null }
+        assertEquals("Brick Run", sheet.binding!!.appDetailBottomSheetAppTitle.text.toString())
+        assertEquals("", sheet.binding!!.appDetailInstall.text.toString())
     }
 
     @Test

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -161,6 +162,16 @@ public class VideoCutterTest {
         int height = Integer.parseInt(probe.replaceAll("(?s).*height=(\\d+).*", "$1"));
         assertTrue(probe, width > 100 && width < 320 && height > 50 && height < 240);
         assertEquals(3.0, duration(probe), 0.2);
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp")
+    public void cropWindowOfATurnedVideoIsTurned() throws Exception {
+        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "90");
+        View window = open(VideoCutter.TOOL.CROP, clip).findViewById(R.id.cropperView);
+        // 320x240 turned is 240 wide and 320 high: fitted to the 400 px square, 300x400
+        assertEquals(300, window.getLayoutParams().width);
+        assertEquals(400, window.getLayoutParams().height);
     }
 
     @Test
