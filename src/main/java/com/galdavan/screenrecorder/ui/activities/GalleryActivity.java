@@ -1,12 +1,15 @@
 package com.galdavan.screenrecorder.ui.activities;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -51,7 +54,7 @@ public class GalleryActivity extends AppCompatActivity {
      * adapter receives this same list instance.
      */
     final ArrayList<Video> videosList = new ArrayList<>();
-    String[] PERMISSIONS = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO"};
+    String[] PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,8 +101,7 @@ public class GalleryActivity extends AppCompatActivity {
      */
     private void checkPermission() {
         try {
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MyAlertDialogTheme).setTitle(getString(R.string.storage_permission_request_title)).setMessage(getString(R.string.storage_permission_request_summary)).setPositiveButton("EXIT", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
@@ -118,9 +120,9 @@ public class GalleryActivity extends AppCompatActivity {
                 dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface dialogInterface) {
-                        // -2 is the negative (OK) button. It only exists after show, so its colour
-                        // is set here.
-                        dialog.getButton(-2).setTextColor(-7829368);
+                        // The negative (OK) button only exists after show, so its colour is set
+                        // here.
+                        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.GRAY);
                     }
                 });
                 dialog.show();
@@ -192,7 +194,7 @@ public class GalleryActivity extends AppCompatActivity {
     boolean hasPermissions(Context context, String... strArr) {
         if (context != null && strArr != null) {
             for (String str : strArr) {
-                if (ActivityCompat.checkSelfPermission(context, str) != 0) {
+                if (ActivityCompat.checkSelfPermission(context, str) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }
@@ -256,8 +258,8 @@ public class GalleryActivity extends AppCompatActivity {
                     }
                     File file = fileArr2[i];
                     long idVideo = getIdVideo(file);
-                    // Kind 1 is MINI_KIND. Files not indexed in MediaStore pass id -1.
-                    Bitmap thumbnail = MediaStore.Video.Thumbnails.getThumbnail(this.resolver, idVideo, 1, null);
+                    // Files not indexed in MediaStore pass id -1.
+                    Bitmap thumbnail = MediaStore.Video.Thumbnails.getThumbnail(this.resolver, idVideo, MediaStore.Video.Thumbnails.MINI_KIND, null);
                     // Besides directories and non-video names, skips names ending in "_.mp4" and
                     // hidden dot-files.
                     if (!file.isDirectory() && GalleryActivity.this.isVideoFile(file.getPath()) && !file.getName().endsWith("_.mp4") && !file.getName().startsWith(".")) {

@@ -1,5 +1,6 @@
 package com.galdavan.screenrecorder.ui.activities;
 
+import android.content.Context;
 import android.content.Intent;
 import android.media.projection.MediaProjectionManager;
 import android.os.Bundle;
@@ -27,7 +28,7 @@ public class RequestRecorderActivity extends BaseActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.mProjectionManager = (MediaProjectionManager) this.getSystemService("media_projection");
+        this.mProjectionManager = (MediaProjectionManager) this.getSystemService(Context.MEDIA_PROJECTION_SERVICE);
         // The consent result comes back to onActivityResult with request code 1113.
         this.startActivityForResult(this.mProjectionManager.createScreenCaptureIntent(), 1113);
     }

@@ -1,6 +1,7 @@
 package com.galdavan.screenrecorder.videoedit.listvideoandmyvideo;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -72,7 +73,7 @@ public class SelectVideoAdapter extends BaseAdapter {
     public SelectVideoAdapter(Activity activity2, ArrayList<VideoData> arrayList, ImageLoader imageLoader) {
         this.activity = activity2;
         this.imageLoader = imageLoader;
-        this.layoutInflater = (LayoutInflater) activity2.getSystemService("layout_inflater");
+        this.layoutInflater = (LayoutInflater) activity2.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.videoData1.addAll(arrayList);
         this.videoData.addAll(arrayList);
     }
@@ -119,7 +120,7 @@ public class SelectVideoAdapter extends BaseAdapter {
         // with radius 20, and loading starts 100 ms after the call. Any exception is swallowed so
         // the text fields below are still bound.
         try {
-            imageLoader.displayImage(((VideoData) videoData1.get(position)).videouri.toString(), viewHolder.image_preview_imv, new DisplayImageOptions.Builder().showImageForEmptyUri(0).cacheInMemory(true).showStubImage(17170445).cacheOnDisk(true).resetViewBeforeLoading(true).imageScaleType(ImageScaleType.EXACTLY).bitmapConfig(Bitmap.Config.ARGB_8888).delayBeforeLoading(100).postProcessor(new BitmapProcessor() {
+            imageLoader.displayImage(((VideoData) videoData1.get(position)).videouri.toString(), viewHolder.image_preview_imv, new DisplayImageOptions.Builder().showImageForEmptyUri(0).cacheInMemory(true).showStubImage(android.R.color.transparent).cacheOnDisk(true).resetViewBeforeLoading(true).imageScaleType(ImageScaleType.EXACTLY).bitmapConfig(Bitmap.Config.ARGB_8888).delayBeforeLoading(100).postProcessor(new BitmapProcessor() {
                 public Bitmap process(Bitmap bitmap) {
                     return RoundedBitmapDrawableFactory.create(SelectVideoAdapter.this.activity.getApplicationContext().getResources(), bitmap).getBitmap();
                 }
@@ -136,60 +137,60 @@ public class SelectVideoAdapter extends BaseAdapter {
                 // Back from the cutter does not return to this list.
                 if (Helper.ModuleId == 1) {
                     Intent intent = new Intent(SelectVideoAdapter.this.activity, VideoCutter.class);
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("path", SelectVideoAdapter.this.videoData1.get(position).videoPath);
                     SelectVideoAdapter.this.activity.finish();
                     SelectVideoAdapter.this.activity.startActivity(intent);
                 } else if (Helper.ModuleId == 2) {
                     Intent intent2 = new Intent(SelectVideoAdapter.this.activity, VideoCompressor.class);
-                    intent2.setFlags(67108864);
+                    intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent2.putExtra("videouri", SelectVideoAdapter.this.videoData1.get(position).videoPath);
                     SelectVideoAdapter.this.activity.startActivity(intent2);
                 } else if (Helper.ModuleId != 4) {
                     if (Helper.ModuleId == 5) {
                         Intent intent3 = new Intent(SelectVideoAdapter.this.activity, VideoMuteActivity.class);
-                        intent3.setFlags(67108864);
+                        intent3.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent3.putExtra("videouri", SelectVideoAdapter.this.videoData1.get(position).videoPath);
                         SelectVideoAdapter.this.activity.startActivity(intent3);
                     } else if (Helper.ModuleId == 8) {
                         Intent intent4 = new Intent(SelectVideoAdapter.this.activity, VideoConverteractivity.class);
-                        intent4.setFlags(67108864);
+                        intent4.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent4.putExtra("videofilename", SelectVideoAdapter.this.videoData1.get(position).videoPath);
                         SelectVideoAdapter.this.activity.startActivity(intent4);
                     } else if (Helper.ModuleId != 9) {
                         if (Helper.ModuleId == 10) {
                             Intent intent5 = new Intent(SelectVideoAdapter.this.activity, SlowMotionVideoActivity.class);
-                            intent5.setFlags(67108864);
+                            intent5.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             intent5.putExtra("videofilename", SelectVideoAdapter.this.videoData1.get(position).videoPath);
                             SelectVideoAdapter.this.activity.startActivity(intent5);
                         } else if (Helper.ModuleId == 11) {
                             Intent intent6 = new Intent(SelectVideoAdapter.this.activity, VideoCropActivity.class);
-                            intent6.setFlags(67108864);
+                            intent6.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             intent6.putExtra("videofilename", SelectVideoAdapter.this.videoData1.get(position).videoPath);
                             SelectVideoAdapter.this.activity.startActivity(intent6);
                         } else if (Helper.ModuleId == 13) {
                             Intent intent7 = new Intent(SelectVideoAdapter.this.activity, VideoRotateActivity.class);
-                            intent7.setFlags(67108864);
+                            intent7.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             intent7.putExtra("videoPath", SelectVideoAdapter.this.videoData1.get(position).videoPath);
                             SelectVideoAdapter.this.activity.startActivity(intent7);
                         } else if (Helper.ModuleId == 14) {
                             Intent intent8 = new Intent(SelectVideoAdapter.this.activity, VideoMirrorActivity.class);
-                            intent8.setFlags(67108864);
+                            intent8.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             intent8.putExtra("videouri", SelectVideoAdapter.this.videoData1.get(position).videoPath);
                             SelectVideoAdapter.this.activity.startActivity(intent8);
                         } else if (Helper.ModuleId == 15) {
                             Intent intent9 = new Intent(SelectVideoAdapter.this.activity, VideoSplitterActivity.class);
-                            intent9.setFlags(67108864);
+                            intent9.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             intent9.putExtra("videouri", SelectVideoAdapter.this.videoData1.get(position).videoPath);
                             SelectVideoAdapter.this.activity.startActivity(intent9);
                         } else if (Helper.ModuleId == 16) {
                             Intent intent10 = new Intent(SelectVideoAdapter.this.activity, VideoReverseActivity.class);
-                            intent10.setFlags(67108864);
+                            intent10.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             intent10.putExtra("videouri", SelectVideoAdapter.this.videoData1.get(position).videoPath);
                             SelectVideoAdapter.this.activity.startActivity(intent10);
                         } else if (Helper.ModuleId == 22) {
                             Intent intent11 = new Intent(SelectVideoAdapter.this.activity, VideoWatermarkActivity.class);
-                            intent11.setFlags(67108864);
+                            intent11.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             intent11.putExtra("videopath", SelectVideoAdapter.this.videoData1.get(position).videoPath);
                             SelectVideoAdapter.this.activity.startActivity(intent11);
                         }

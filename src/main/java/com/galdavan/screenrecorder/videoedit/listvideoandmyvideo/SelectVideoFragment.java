@@ -48,8 +48,8 @@ public class SelectVideoFragment extends Fragment {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.videomyfragment, container, false);
-        this.pm = (PowerManager) getActivity().getSystemService("power");
-        this.mWakeLock = this.pm.newWakeLock(6, "My Tag");
+        this.pm = (PowerManager) getActivity().getSystemService(Context.POWER_SERVICE);
+        this.mWakeLock = this.pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "My Tag");
         initImageLoader();
         this.listView = view.findViewById(R.id.VideogridView);
         Context mContext = getContext();
