@@ -252,11 +252,10 @@ public class GalleryActivity extends AppCompatActivity {
                 this.files = fileArr[0];
                 int i = 0;
                 while (true) {
-                    File[] fileArr2 = this.files;
-                    if (i >= fileArr2.length) {
+                    if (i >= this.files.length) {
                         return GalleryActivity.this.videosList;
                     }
-                    File file = fileArr2[i];
+                    File file = this.files[i];
                     long idVideo = getIdVideo(file);
                     // Files not indexed in MediaStore pass id -1.
                     Bitmap thumbnail = MediaStore.Video.Thumbnails.getThumbnail(this.resolver, idVideo, MediaStore.Video.Thumbnails.MINI_KIND, null);
@@ -264,10 +263,9 @@ public class GalleryActivity extends AppCompatActivity {
                     // hidden dot-files.
                     if (!file.isDirectory() && GalleryActivity.this.isVideoFile(file.getPath()) && !file.getName().endsWith("_.mp4") && !file.getName().startsWith(".")) {
                         GalleryActivity.this.videosList.add(new Video(idVideo, file.getName(), file, thumbnail, new Date(file.lastModified())));
-                        Integer[] numArr = {Integer.valueOf(i)};
                         // The progress value is the index in the input array, not the number of
                         // videos added so far.
-                        publishProgress(numArr);
+                        publishProgress(i);
                     }
                     i++;
                 }

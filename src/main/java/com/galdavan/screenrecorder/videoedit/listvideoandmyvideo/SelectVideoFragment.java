@@ -124,7 +124,7 @@ public class SelectVideoFragment extends Fragment {
         }
 
         public Boolean doInBackground(Void... voids) {
-            return Boolean.valueOf(SelectVideoFragment.this.listVideos());
+            return SelectVideoFragment.this.listVideos();
         }
 
         /**
@@ -136,7 +136,7 @@ public class SelectVideoFragment extends Fragment {
                 return;
             }
             this.progressDialog.dismiss();
-            if (isSucess.booleanValue()) {
+            if (isSucess) {
                 SelectVideoFragment.this.selectVideoAdapter = new SelectVideoAdapter(SelectVideoFragment.this.requireActivity(), SelectVideoFragment.this.videoDataArrayList, SelectVideoFragment.this.imageLoader);
                 SelectVideoFragment.this.listView.setAdapter(SelectVideoFragment.this.selectVideoAdapter);
             }
