@@ -70,10 +70,10 @@ public class SelectVideoAdapter extends BaseAdapter {
      * Both lists get their own copy of the caller's items, so later changes to arrayList do not
      * show here until a new adapter is built.
      */
-    public SelectVideoAdapter(Activity activity2, ArrayList<VideoData> arrayList, ImageLoader imageLoader) {
-        this.activity = activity2;
+    public SelectVideoAdapter(Activity activity, ArrayList<VideoData> arrayList, ImageLoader imageLoader) {
+        this.activity = activity;
         this.imageLoader = imageLoader;
-        this.layoutInflater = (LayoutInflater) activity2.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        this.layoutInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.videoData1.addAll(arrayList);
         this.videoData.addAll(arrayList);
     }
@@ -91,7 +91,7 @@ public class SelectVideoAdapter extends BaseAdapter {
      * filter changes videoData1.
      */
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     public View getView(int position, View view, ViewGroup viewGroup) {
@@ -102,10 +102,10 @@ public class SelectVideoAdapter extends BaseAdapter {
         if (view == null) {
             mView = this.layoutInflater.inflate(R.layout.new_row_video, null);
             viewHolder = new ViewHolder();
-            viewHolder.image_preview_imv = (ImageView) mView.findViewById(R.id.image_preview);
-            viewHolder.file_name_tv = (TextView) mView.findViewById(R.id.file_name);
-            viewHolder.videoResolution = (TextView) mView.findViewById(R.id.file_resolution);
-            viewHolder.fileSize = (TextView) mView.findViewById(R.id.file_size);
+            viewHolder.image_preview_imv = mView.findViewById(R.id.image_preview);
+            viewHolder.file_name_tv = mView.findViewById(R.id.file_name);
+            viewHolder.videoResolution = mView.findViewById(R.id.file_resolution);
+            viewHolder.fileSize = mView.findViewById(R.id.file_size);
             viewHolder.review_now = mView.findViewById(R.id.rate_now);
             viewHolder.review_later = mView.findViewById(R.id.rate_later);
             viewHolder.ratingValue = mView.findViewById(R.id.rating_bar);
@@ -120,7 +120,7 @@ public class SelectVideoAdapter extends BaseAdapter {
         // with radius 20, and loading starts 100 ms after the call. Any exception is swallowed so
         // the text fields below are still bound.
         try {
-            imageLoader.displayImage(((VideoData) videoData1.get(position)).videouri.toString(), viewHolder.image_preview_imv, new DisplayImageOptions.Builder().showImageForEmptyUri(0).cacheInMemory(true).showStubImage(android.R.color.transparent).cacheOnDisk(true).resetViewBeforeLoading(true).imageScaleType(ImageScaleType.EXACTLY).bitmapConfig(Bitmap.Config.ARGB_8888).delayBeforeLoading(100).postProcessor(new BitmapProcessor() {
+            imageLoader.displayImage(videoData1.get(position).videouri.toString(), viewHolder.image_preview_imv, new DisplayImageOptions.Builder().showImageForEmptyUri(0).cacheInMemory(true).showStubImage(android.R.color.transparent).cacheOnDisk(true).resetViewBeforeLoading(true).imageScaleType(ImageScaleType.EXACTLY).bitmapConfig(Bitmap.Config.ARGB_8888).delayBeforeLoading(100).postProcessor(new BitmapProcessor() {
                 public Bitmap process(Bitmap bitmap) {
                     return RoundedBitmapDrawableFactory.create(SelectVideoAdapter.this.activity.getApplicationContext().getResources(), bitmap).getBitmap();
                 }
@@ -142,57 +142,57 @@ public class SelectVideoAdapter extends BaseAdapter {
                     SelectVideoAdapter.this.activity.finish();
                     SelectVideoAdapter.this.activity.startActivity(intent);
                 } else if (Helper.ModuleId == 2) {
-                    Intent intent2 = new Intent(SelectVideoAdapter.this.activity, VideoCompressor.class);
-                    intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    intent2.putExtra("videouri", SelectVideoAdapter.this.videoData1.get(position).videoPath);
-                    SelectVideoAdapter.this.activity.startActivity(intent2);
+                    Intent intent = new Intent(SelectVideoAdapter.this.activity, VideoCompressor.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("videouri", SelectVideoAdapter.this.videoData1.get(position).videoPath);
+                    SelectVideoAdapter.this.activity.startActivity(intent);
                 } else if (Helper.ModuleId != 4) {
                     if (Helper.ModuleId == 5) {
-                        Intent intent3 = new Intent(SelectVideoAdapter.this.activity, VideoMuteActivity.class);
-                        intent3.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        intent3.putExtra("videouri", SelectVideoAdapter.this.videoData1.get(position).videoPath);
-                        SelectVideoAdapter.this.activity.startActivity(intent3);
+                        Intent intent = new Intent(SelectVideoAdapter.this.activity, VideoMuteActivity.class);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.putExtra("videouri", SelectVideoAdapter.this.videoData1.get(position).videoPath);
+                        SelectVideoAdapter.this.activity.startActivity(intent);
                     } else if (Helper.ModuleId == 8) {
-                        Intent intent4 = new Intent(SelectVideoAdapter.this.activity, VideoConverteractivity.class);
-                        intent4.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        intent4.putExtra("videofilename", SelectVideoAdapter.this.videoData1.get(position).videoPath);
-                        SelectVideoAdapter.this.activity.startActivity(intent4);
+                        Intent intent = new Intent(SelectVideoAdapter.this.activity, VideoConverteractivity.class);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.putExtra("videofilename", SelectVideoAdapter.this.videoData1.get(position).videoPath);
+                        SelectVideoAdapter.this.activity.startActivity(intent);
                     } else if (Helper.ModuleId != 9) {
                         if (Helper.ModuleId == 10) {
-                            Intent intent5 = new Intent(SelectVideoAdapter.this.activity, SlowMotionVideoActivity.class);
-                            intent5.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            intent5.putExtra("videofilename", SelectVideoAdapter.this.videoData1.get(position).videoPath);
-                            SelectVideoAdapter.this.activity.startActivity(intent5);
+                            Intent intent = new Intent(SelectVideoAdapter.this.activity, SlowMotionVideoActivity.class);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.putExtra("videofilename", SelectVideoAdapter.this.videoData1.get(position).videoPath);
+                            SelectVideoAdapter.this.activity.startActivity(intent);
                         } else if (Helper.ModuleId == 11) {
-                            Intent intent6 = new Intent(SelectVideoAdapter.this.activity, VideoCropActivity.class);
-                            intent6.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            intent6.putExtra("videofilename", SelectVideoAdapter.this.videoData1.get(position).videoPath);
-                            SelectVideoAdapter.this.activity.startActivity(intent6);
+                            Intent intent = new Intent(SelectVideoAdapter.this.activity, VideoCropActivity.class);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.putExtra("videofilename", SelectVideoAdapter.this.videoData1.get(position).videoPath);
+                            SelectVideoAdapter.this.activity.startActivity(intent);
                         } else if (Helper.ModuleId == 13) {
-                            Intent intent7 = new Intent(SelectVideoAdapter.this.activity, VideoRotateActivity.class);
-                            intent7.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            intent7.putExtra("videoPath", SelectVideoAdapter.this.videoData1.get(position).videoPath);
-                            SelectVideoAdapter.this.activity.startActivity(intent7);
+                            Intent intent = new Intent(SelectVideoAdapter.this.activity, VideoRotateActivity.class);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.putExtra("videoPath", SelectVideoAdapter.this.videoData1.get(position).videoPath);
+                            SelectVideoAdapter.this.activity.startActivity(intent);
                         } else if (Helper.ModuleId == 14) {
-                            Intent intent8 = new Intent(SelectVideoAdapter.this.activity, VideoMirrorActivity.class);
-                            intent8.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            intent8.putExtra("videouri", SelectVideoAdapter.this.videoData1.get(position).videoPath);
-                            SelectVideoAdapter.this.activity.startActivity(intent8);
+                            Intent intent = new Intent(SelectVideoAdapter.this.activity, VideoMirrorActivity.class);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.putExtra("videouri", SelectVideoAdapter.this.videoData1.get(position).videoPath);
+                            SelectVideoAdapter.this.activity.startActivity(intent);
                         } else if (Helper.ModuleId == 15) {
-                            Intent intent9 = new Intent(SelectVideoAdapter.this.activity, VideoSplitterActivity.class);
-                            intent9.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            intent9.putExtra("videouri", SelectVideoAdapter.this.videoData1.get(position).videoPath);
-                            SelectVideoAdapter.this.activity.startActivity(intent9);
+                            Intent intent = new Intent(SelectVideoAdapter.this.activity, VideoSplitterActivity.class);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.putExtra("videouri", SelectVideoAdapter.this.videoData1.get(position).videoPath);
+                            SelectVideoAdapter.this.activity.startActivity(intent);
                         } else if (Helper.ModuleId == 16) {
-                            Intent intent10 = new Intent(SelectVideoAdapter.this.activity, VideoReverseActivity.class);
-                            intent10.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            intent10.putExtra("videouri", SelectVideoAdapter.this.videoData1.get(position).videoPath);
-                            SelectVideoAdapter.this.activity.startActivity(intent10);
+                            Intent intent = new Intent(SelectVideoAdapter.this.activity, VideoReverseActivity.class);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.putExtra("videouri", SelectVideoAdapter.this.videoData1.get(position).videoPath);
+                            SelectVideoAdapter.this.activity.startActivity(intent);
                         } else if (Helper.ModuleId == 22) {
-                            Intent intent11 = new Intent(SelectVideoAdapter.this.activity, VideoWatermarkActivity.class);
-                            intent11.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            intent11.putExtra("videopath", SelectVideoAdapter.this.videoData1.get(position).videoPath);
-                            SelectVideoAdapter.this.activity.startActivity(intent11);
+                            Intent intent = new Intent(SelectVideoAdapter.this.activity, VideoWatermarkActivity.class);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            intent.putExtra("videopath", SelectVideoAdapter.this.videoData1.get(position).videoPath);
+                            SelectVideoAdapter.this.activity.startActivity(intent);
                         }
                     }
                 }
@@ -233,10 +233,10 @@ public class SelectVideoAdapter extends BaseAdapter {
         } else {
             viewHolder.ratingDialog.setVisibility(View.GONE);
         }
-        viewHolder.file_name_tv.setText("" + ((VideoData) this.videoData1.get(position)).videoName);
-        String videoDuration = ((VideoData) this.videoData1.get(position)).duration;
+        viewHolder.file_name_tv.setText("" + this.videoData1.get(position).videoName);
+        String videoDuration = this.videoData1.get(position).duration;
         viewHolder.videoResolution.setText(new StringBuilder().toString());
-        viewHolder.fileSize.setText(ContentUtill.getFileSize(((VideoData) this.videoData1.get(position)).videoPath));
+        viewHolder.fileSize.setText(ContentUtill.getFileSize(this.videoData1.get(position).videoPath));
         return mView;
     }
 
@@ -246,15 +246,15 @@ public class SelectVideoAdapter extends BaseAdapter {
      * call, so successive filters do not narrow each other.
      */
     public void filter(String charText) {
-        String charText2 = charText.toLowerCase(Locale.getDefault());
+        String lowerCaseText = charText.toLowerCase(Locale.getDefault());
         this.videoData1.clear();
-        if (charText2.length() == 0) {
+        if (lowerCaseText.length() == 0) {
             this.videoData1.addAll(this.videoData);
         } else {
             Iterator it = this.videoData.iterator();
             while (it.hasNext()) {
                 VideoData s = (VideoData) it.next();
-                if (s.videoName.toLowerCase(Locale.getDefault()).contains(charText2)) {
+                if (s.videoName.toLowerCase(Locale.getDefault()).contains(lowerCaseText)) {
                     this.videoData1.add(s);
                 }
             }
