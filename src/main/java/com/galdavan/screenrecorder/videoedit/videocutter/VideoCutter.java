@@ -1469,9 +1469,9 @@ public class VideoCutter extends AppCompatActivity implements MediaScannerConnec
 
         } catch (Exception x) {
 
-            File file3 = new File(targetFile);
-            if (file3.exists()) {
-                file3.delete();
+            File output = new File(targetFile);
+            if (output.exists()) {
+                output.delete();
                 finish();
             } else {
                 Toast.makeText(VideoCutter.this, "please select Quality", Toast.LENGTH_LONG).show();
@@ -1616,8 +1616,8 @@ public class VideoCutter extends AppCompatActivity implements MediaScannerConnec
         long availableMemoryL = availableBlocksL * blockSize;
         long availableKBytes = availableMemoryL / 1024;
         long availableMBytes = availableKBytes / 1024;
-        File file1 = new File(videoPlayerState.getFilename());
-        flength = file1.length();
+        File source = new File(videoPlayerState.getFilename());
+        flength = source.length();
         flength = flength / 1024;
 
         long lenghtinmb = flength / 1024;
@@ -1658,9 +1658,9 @@ public class VideoCutter extends AppCompatActivity implements MediaScannerConnec
             } catch (Exception x) {
                 releaseCropWakeLock();
 
-                File file3 = new File(targetFile);
-                if (file3.exists()) {
-                    file3.delete();
+                File output = new File(targetFile);
+                if (output.exists()) {
+                    output.delete();
                     finish();
                 } else {
 
