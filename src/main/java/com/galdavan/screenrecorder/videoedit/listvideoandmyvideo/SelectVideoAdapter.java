@@ -234,8 +234,7 @@ public class SelectVideoAdapter extends BaseAdapter {
             viewHolder.ratingDialog.setVisibility(View.GONE);
         }
         viewHolder.file_name_tv.setText("" + this.videoData1.get(position).videoName);
-        String videoDuration = this.videoData1.get(position).duration;
-        viewHolder.videoResolution.setText(new StringBuilder().toString());
+        viewHolder.videoResolution.setText("");
         viewHolder.fileSize.setText(ContentUtill.getFileSize(this.videoData1.get(position).videoPath));
         return mView;
     }
