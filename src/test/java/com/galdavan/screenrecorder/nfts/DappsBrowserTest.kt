@@ -13,6 +13,7 @@ import com.galdavan.screenrecorder.StartTest
 import com.galdavan.screenrecorder.nfts.activities.BrowseAppDetailActivity
 import com.galdavan.screenrecorder.nfts.activities.BrowseBlockchainCategory
 import com.github.mikephil.charting.charts.LineChart
+import com.squareup.picasso.PicassoProvider
 import example.backend.DappsBackend
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -41,6 +42,9 @@ class DappsBrowserTest {
     fun setUp() {
         // Requests run on the calling thread; their results still arrive through the main looper.
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        // Android creates Picasso's provider at the start, tests create no providers: an icon that
+        // Glide fails to load (the back end of an earlier test has stopped) goes on to Picasso.
+        Robolectric.buildContentProvider(PicassoProvider::class.java).create()
         backend = DappsBackend(0, folder)
         PreferenceManager.getDefaultSharedPreferences(app).edit()
             .putString(app.getString(R.string.setting_dapps_backend_url), backend.baseUrl())
