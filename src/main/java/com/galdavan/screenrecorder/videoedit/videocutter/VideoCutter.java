@@ -988,12 +988,6 @@ public class VideoCutter extends AppCompatActivity implements MediaScannerConnec
 
         Config.enableStatisticsCallback(statistics -> {
             try {
-                MediaPlayer mp = MediaPlayer.create(getApplicationContext(), Uri.fromFile(new File(fname)));
-                final int duration = mp != null ? mp.getDuration() : 0;
-                if (mp != null) {
-                    mp.release();
-                }
-
                 // completed is checked once here and again inside the posted runnable. Statistics
                 // arrive off the UI thread, so an update already queued could otherwise land after
                 // the success branch has set 100%.
@@ -1130,12 +1124,6 @@ public class VideoCutter extends AppCompatActivity implements MediaScannerConnec
         if (videoPlayerState != null) {
             videoView.setOnPreparedListener(mp -> {
                 videoView.seekTo(100);
-                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                retriever.setDataSource(fname);
-                try {
-                    retriever.release();
-                } catch (Exception e) {
-                }
                 seek_bar.setSeekBarChangeListener((leftProgress, rightProgress) -> {
                     try {
                         // A left thumb dragged past the right one is pushed back to one second
