@@ -98,6 +98,16 @@ class GamesPageTest {
     private fun RecyclerView.clickRow(position: Int) =
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 
+    /** Taps the section's first app and waits for its detail sheet to fill. */
+    private fun openFirstApp(section: HomeGamesAdapter.GamesHorizontalViewHolder): AppDetailBottomSheet {
+        section.binding.appList.layout(0, 0, 1000, 1000)
+        section.binding.appList.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<android.view.View>(R.id.card_img)!!.performClick()
+        val sheet = ShadowDialog.getLatestDialog() as AppDetailBottomSheet
+        waitUntil { sheet.data != null }
+        return sheet
+    }
+
     private fun gamesCache() = app.getSharedPreferences("games_details", Context.MODE_PRIVATE)
 
     @Test
@@ -167,11 +177,7 @@ class GamesPageTest {
         assertEquals("Top games", viewAll.getStringExtra("header_title"))
         assertEquals(3, (viewAll.getSerializableExtra("view_all_apps") as ArrayList<*>).size)
 
-        top.binding.appList.layout(0, 0, 1000, 1000)
-        top.binding.appList.findViewHolderForAdapterPosition(0)!!.itemView
-            .findViewById<android.view.View>(R.id.card_img)!!.performClick()
-        val sheet = ShadowDialog.getLatestDialog() as AppDetailBottomSheet
-        waitUntil { sheet.data != null }
+        val sheet = openFirstApp(top)
         assertEquals("Brick Run", sheet.binding!!.appDetailBottomSheetAppTitle.text.toString())
     }
 
@@ -186,11 +192,7 @@ class GamesPageTest {
         val (_, fragment) = openGames()
         waitUntil { fragment.gamesListNew.isNotEmpty() }
         val top = fragment.inflate.homeRecycelrView.findViewHolderForAdapterPosition(1) as HomeGamesAdapter.GamesHorizontalViewHolder
-        top.binding.appList.layout(0, 0, 1000, 1000)
-        top.binding.appList.findViewHolderForAdapterPosition(0)!!.itemView
-            .findViewById<android.view.View>(R.id.card_img)!!.performClick()
-        val sheet = ShadowDialog.getLatestDialog() as AppDetailBottomSheet
-        waitUntil { sheet.data != null }
+        val sheet = openFirstApp(top)
         assertEquals("Brick Run", sheet.binding!!.appDetailBottomSheetAppTitle.text.toString())
         assertEquals("", sheet.binding!!.appDetailInstall.text.toString())
     }
