@@ -161,14 +161,14 @@ class HomeGamesAdapter(
                 // Both the grid visibility and the arrow icon are derived from isExpanded on each
                 // bind.
                 if (listItem.isExpanded) {
-                    binding.dropDownGridList.GONE()
+                    binding.dropDownGridList.VISIBLE()
                     binding.dropTown.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         null, null, binding.dropTown.context.resources.getDrawable(
                             R.drawable.home_dropdown_up, null
                         ), null
                     )
                 } else {
-                    binding.dropDownGridList.VISIBLE()
+                    binding.dropDownGridList.GONE()
                     binding.dropTown.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         null, null, binding.dropTown.context.resources.getDrawable(
                             R.drawable.arrow_down_home, null

@@ -3,6 +3,7 @@ package com.galdavan.screenrecorder.ui.fragments
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calvetec.liteapps.dialogs.AppDetailBottomSheet
@@ -157,6 +158,16 @@ class GamesPageTest {
         val sections = fragment.inflate.homeRecycelrView
         val adapter = sections.adapter as HomeGamesAdapter
         assertEquals(listOf(1, 2, 3, 3, 4), (0 until adapter.itemCount).map { adapter.getItemViewType(it) })
+
+        // A category starts folded; its header unfolds it.
+        sections.layout(0, 0, 1000, 4000)
+        val category = sections.findViewHolderForAdapterPosition(2) as HomeGamesAdapter.GamesDropdownViewHolder
+        assertEquals(View.GONE, category.binding.dropDownGridList.visibility)
+        category.binding.dropTown.performClick()
+        sections.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        sections.layout(0, 0, 1000, 4000)
+        val unfolded = sections.findViewHolderForAdapterPosition(2) as HomeGamesAdapter.GamesDropdownViewHolder
+        assertEquals(View.VISIBLE, unfolded.binding.dropDownGridList.visibility)
 
         // The user was registered on the way: registering again updates it.
         val again = URL("http://127.0.0.1:${backend.port}/api/v0/users").openConnection() as HttpURLConnection
