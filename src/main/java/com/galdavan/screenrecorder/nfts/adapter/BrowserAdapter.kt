@@ -163,10 +163,11 @@ class BrowserAdapter(
                     // time, so after a list swap it indexes the new list.
                     if (cardsList[position].type.equals("viewMore")) {
                         // This is the index of the last row, the toggle. For example, 6 rows
-                        // expanding to a 12-row list refreshes from index 5 over 7 rows.
+                        // expanding to a 12-row list redraws index 5 and inserts 6 rows after it.
                         val initialSize = cardsList.size - 1
                         cardsList = CryptoConstants.browseHomeCategoriesMore
-                        notifyItemRangeChanged(initialSize, cardsList.size - initialSize)
+                        notifyItemChanged(initialSize)
+                        notifyItemRangeInserted(initialSize + 1, cardsList.size - initialSize - 1)
                     } else {
                         val initialSize = cardsList.size
                         cardsList = CryptoConstants.browseHomeCategoriesLess
