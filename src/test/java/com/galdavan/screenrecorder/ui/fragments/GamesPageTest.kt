@@ -7,6 +7,7 @@ import android.view.View
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calvetec.liteapps.dialogs.AppDetailBottomSheet
+import com.galdavan.screenrecorder.ListsTestSupport
 import com.galdavan.screenrecorder.R
 import com.galdavan.screenrecorder.StartTest
 import com.galdavan.screenrecorder.beta.newgames.HomeGamesAdapter
@@ -160,12 +161,11 @@ class GamesPageTest {
         assertEquals(listOf(1, 2, 3, 3, 4), (0 until adapter.itemCount).map { adapter.getItemViewType(it) })
 
         // A category starts folded; its header unfolds it.
-        sections.layout(0, 0, 1000, 4000)
+        ListsTestSupport.layOut(sections)
         val category = sections.findViewHolderForAdapterPosition(2) as HomeGamesAdapter.GamesDropdownViewHolder
         assertEquals(View.GONE, category.binding.dropDownGridList.visibility)
         category.binding.dropTown.performClick()
-        sections.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        sections.layout(0, 0, 1000, 4000)
+        ListsTestSupport.layOut(sections)
         val unfolded = sections.findViewHolderForAdapterPosition(2) as HomeGamesAdapter.GamesDropdownViewHolder
         assertEquals(View.VISIBLE, unfolded.binding.dropDownGridList.visibility)
 
